@@ -1,0 +1,7 @@
+package com.rallalin.srpcalamity.AKIOI;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+public class ACAutomaton {
+}

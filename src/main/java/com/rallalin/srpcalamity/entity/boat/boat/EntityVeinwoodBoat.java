@@ -1,0 +1,15 @@
+package com.rallalin.srpcalamity.entity.boat.boat;
+
+import com.rallalin.srpcalamity.entity.boat.EntityModBoat;
+
+import net.minecraft.world.World;
+
+/**
+ * Adds nothing over EntityModBoat; all behaviour is inherited.
+ */
+public class EntityVeinwoodBoat extends EntityModBoat {
+
+    public EntityVeinwoodBoat(World worldIn) {
+        super(worldIn);
+    }
+}

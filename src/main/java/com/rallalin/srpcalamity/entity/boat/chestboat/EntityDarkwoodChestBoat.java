@@ -1,0 +1,15 @@
+package com.rallalin.srpcalamity.entity.boat.chestboat;
+
+import com.rallalin.srpcalamity.entity.boat.EntityModChestBoat;
+
+import net.minecraft.world.World;
+
+/**
+ * Adds nothing over EntityModChestBoat; all behaviour is inherited.
+ */
+public class EntityDarkwoodChestBoat extends EntityModChestBoat {
+
+    public EntityDarkwoodChestBoat(World worldIn) {
+        super(worldIn);
+    }
+}
