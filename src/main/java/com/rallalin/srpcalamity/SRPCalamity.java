@@ -1,7 +1,6 @@
 package com.rallalin.srpcalamity;
 
 import com.rallalin.srpcalamity.expand.Examine;
-import com.rallalin.srpcalamity.packet.PacketHandler;
 import com.rallalin.srpcalamity.proxy.CommonProxy;
 
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -75,8 +74,7 @@ public class SRPCalamity {
 
     @Mod.EventHandler
     public void onServerStart(FMLServerStartingEvent event) {
-        if (!server) {
-            PacketHandler.registerServerPackets();
-        }
+        // register() has already registered the server packets on every side during postInit, and
+        // a physical client starts a server for each world it opens, so nothing registers here.
     }
 }

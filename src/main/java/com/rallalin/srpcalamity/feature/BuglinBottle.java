@@ -1,7 +1,7 @@
 package com.rallalin.srpcalamity.feature;
 
-import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo;
-import com.rallalin.srpcalamity.init.ModItems;
+import com.rallalin.srpcalamity.init.CCCItems;
+import com.rallalin.srpcalamity.item.ItemLarvaBottle;
 import com.rallalin.srpcalamity.muon.ItemNBTHelper;
 
 import net.minecraft.entity.EntityList;
@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.EnumHand;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -21,24 +22,24 @@ public class BuglinBottle extends Feature{
 		// Runs only on the server side, and only when there is a target entity.
 		if(!(event.getTarget() != null && !event.getWorld().field_72995_K)) return;
 
-		EntityList.func_75621_b(event.getTarget());
-		// Only an EntityLodo with health above zero can be bottled.
-		if(!(event.getTarget() instanceof EntityLodo && ((EntityLiving)event.getTarget()).func_110143_aJ() > 0.0F)) return;
+		ResourceLocation name = EntityList.func_191301_a(event.getTarget());
+		// Only a larva with a bottle (buglin, midge, prentice) and health above zero can be bottled.
+		if(!(ItemLarvaBottle.BOTTLES.containsKey(name) && ((EntityLiving)event.getTarget()).func_110143_aJ() > 0.0F)) return;
 		
 		EntityPlayer player = event.getEntityPlayer();
 		EnumHand hand = EnumHand.MAIN_HAND;
 		ItemStack stack = player.func_184614_ca();
 		
 		// Fall back to the off hand if the main hand holds no larva catcher
-		if (stack.func_190926_b() || stack.func_77973_b() != ModItems.catcher_larva) {
+		if (stack.func_190926_b() || stack.func_77973_b() != CCCItems.catcher_larva) {
 			stack = player.func_184592_cb();
 			hand = EnumHand.OFF_HAND;
 		}
 
 		// Neither hand holds a larva catcher, so the interaction is left alone.
-		if(stack.func_190926_b() || stack.func_77973_b() != ModItems.catcher_larva) return;
+		if(stack.func_190926_b() || stack.func_77973_b() != CCCItems.catcher_larva) return;
 		
-		ItemStack outStack = new ItemStack(ModItems.bottle_lodo, 1, 0);
+		ItemStack outStack = new ItemStack(ItemLarvaBottle.BOTTLES.get(name), 1, 0);
 		// The bottle keeps the target's full NBT, so the captured entity's state goes with it.
 		NBTTagCompound cmp = event.getTarget().serializeNBT();
 		ItemNBTHelper.setCompound(outStack, "buglin_nbt", cmp);

@@ -1,5 +1,6 @@
 package com.rallalin.srpcalamity.init;
 
+import com.rallalin.srpcalamity.SRPCalamity;
 import com.rallalin.srpcalamity.block.BlockConsumedBlock;
 import com.rallalin.srpcalamity.block.BlockCult;
 import com.rallalin.srpcalamity.block.BlockCultPillar;
@@ -45,6 +46,7 @@ import com.rallalin.srpcalamity.block.furniture.BlockSCWall;
 import com.rallalin.srpcalamity.item.ItemSCSlab;
 import com.rallalin.srpcalamity.muon.LinguaFranca;
 import com.rallalin.srpcalamity.muon.ParasitesInfor;
+import com.rallalin.srpcalamity.tile.TileBarrel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,6 +56,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockPane;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Static holder for the mod's block instances. Every field here stays null until initBlocks runs,
@@ -270,6 +276,7 @@ public class CCCBlocks
 		CSBK_BRAIN = new BlockadaCsBkHorizontal(ParasitesInfor.BRAIN, false);
 		CSBK_SEGMENT = new BlockadaCsBkDirectional(ParasitesInfor.SEGMENT, false);
 		CSBK_GLOWFLESH = new BlockadaCsBk(ParasitesInfor.GLOW, false);
+		CSBK_FRIEDFLESH = new BlockadaCsBk(ParasitesInfor.FRIED, false);
 		// The pillar variant takes a number, here -1, where the other flesh blocks above pass a
 		// boolean.
 		CSBK_BONE = new BlockadaCsBkRotatedPillar(ParasitesInfor.BONE, -1);
@@ -436,6 +443,7 @@ public class CCCBlocks
 		BRUISEWOOD_BARREL = new BlockBarrel(BlockSCPlanks.PlankEnum.BRUISEWOOD);
 		VEINWOOD_BARREL = new BlockBarrel(BlockSCPlanks.PlankEnum.VEINWOOD);
 		DARKWOOD_BARREL = new BlockBarrel(BlockSCPlanks.PlankEnum.DARKWOOD);
+		GameRegistry.registerTileEntity(TileBarrel.class, new ResourceLocation(SRPCalamity.MODID, "barrel"));
 		
 		INFESTED_BOOKSHELF = new BlockBookshelf(BlockSCPlanks.PlankEnum.INFESTED);
 		CONSUMED_BOOKSHELF = new BlockBookshelf(BlockSCPlanks.PlankEnum.CONSUMED);
@@ -451,5 +459,17 @@ public class CCCBlocks
 		LANTERN_VOLK = new BlockLantern("volk");
 		
 		TUNNEL_MIDGE = new BlockMidge();
+	}
+
+	@Mod.EventBusSubscriber(modid = "srpcalamity")
+	public static class RegistrationHandler {
+
+		/**
+		 * Hands the host every block initBlocks made; their items go with CCCItems.ITEM_LIST.
+		 */
+		@SubscribeEvent
+		public static void onEvent(final RegistryEvent.Register<Block> event) {
+			event.getRegistry().registerAll(BLOCK_LIST.toArray(new Block[0]));
+		}
 	}
 }

@@ -180,7 +180,7 @@ public class CCCEntities {
 					CreateEntityMob("prentice", EntityLoli.class, 0x836500, 0xFF00DC, 2114, CalamityConfigMobs.loliEnabled),
 					CreateEntityMob("artisan", EntityShol.class, 0x836500, 0xFF00DC, 2115, CalamityConfigMobs.sholEnabled),
 					CreateEntityMob("egg", EntityXor.class, 0x836500, 0xFF00DC, 305, true),
-					CreateEntityMob("carrier_micro", EntityPithol.class, 0x836500, 0xFF00DC, 2125, true),
+					CreateEntityMob("carrier_micro", EntityPithol.class, 0x836500, 0xFF00DC, 2125, CalamityConfigMobs.pitholEnabled),
 					CreateEntityMob("sim_bigspiderhead", EntityDorpaHead.class, 0x836500, 0xFF00DC, 2131, CalamityConfigMobs.dorpaheadEnabled),
 					CreateEntityMob("fer_bigspider", EntityForla.class, 0x836500, 0xFF00DC, 2132, CalamityConfigMobs.forlaEnabled),
 					CreateEntityMob("sim_bigcrab", EntityGelno.class, 0x836500, 0xFF00DC, 2136, CalamityConfigMobs.gelnoEnabled),

@@ -4,11 +4,13 @@ import com.rallalin.srpcalamity.entity.boat.boat.EntityBruisewoodBoat;
 import com.rallalin.srpcalamity.entity.boat.boat.EntityConsumedRaft;
 import com.rallalin.srpcalamity.entity.boat.boat.EntityDarkwoodBoat;
 import com.rallalin.srpcalamity.entity.boat.boat.EntityInfestedBoat;
+import com.rallalin.srpcalamity.entity.boat.boat.EntityLiverootRaft;
 import com.rallalin.srpcalamity.entity.boat.boat.EntityVeinwoodBoat;
 import com.rallalin.srpcalamity.entity.boat.chestboat.EntityBruisewoodChestBoat;
 import com.rallalin.srpcalamity.entity.boat.chestboat.EntityConsumedChestRaft;
 import com.rallalin.srpcalamity.entity.boat.chestboat.EntityDarkwoodChestBoat;
 import com.rallalin.srpcalamity.entity.boat.chestboat.EntityInfestedChestBoat;
+import com.rallalin.srpcalamity.entity.boat.chestboat.EntityLiverootChestBoat;
 import com.rallalin.srpcalamity.entity.boat.chestboat.EntityVeinwoodChestBoat;
 import com.rallalin.srpcalamity.item.ItemAspic;
 import com.rallalin.srpcalamity.item.ItemBoneFortified;
@@ -52,7 +54,10 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Holds every item of the mod as a public static field. Fields are null until initItems has run,
@@ -356,11 +361,13 @@ public class CCCItems {
         bruisewood_boat = new ItemModBoat("bruisewood_boat", EntityBruisewoodBoat.class);
         veinwood_boat = new ItemModBoat("veinwood_boat", EntityVeinwoodBoat.class);
         darkwood_boat = new ItemModBoat("darkwood_boat", EntityDarkwoodBoat.class);
+        liveroot_boat = new ItemModBoat("liveroot_boat", EntityLiverootRaft.class);
         infested_chest_boat = new ItemModBoat("infested_chest_boat", EntityInfestedChestBoat.class);
         consumed_chest_raft = new ItemModBoat("consumed_chest_raft", EntityConsumedChestRaft.class);
         bruisewood_chest_boat = new ItemModBoat("bruisewood_chest_boat", EntityBruisewoodChestBoat.class);
         veinwood_chest_boat = new ItemModBoat("veinwood_chest_boat", EntityVeinwoodChestBoat.class);
         darkwood_chest_boat = new ItemModBoat("darkwood_chest_boat", EntityDarkwoodChestBoat.class);
+        liveroot_chest_boat = new ItemModBoat("liveroot_chest_boat", EntityLiverootChestBoat.class);
         
         // Drops
         glow_flesh = new ItemFleshFood("glow_flesh", 2, 0.3F);
@@ -626,5 +633,18 @@ public class CCCItems {
         		yuyuko_fan = new ItemYuyukoFan();
         	}
         }
+	}
+
+	@Mod.EventBusSubscriber(modid = "srpcalamity")
+	public static class RegistrationHandler {
+
+		/**
+		 * Hands the host every item in ITEM_LIST: those made here, the blocks' items and the
+		 * Touhou records.
+		 */
+		@SubscribeEvent
+		public static void onEvent(final RegistryEvent.Register<Item> event) {
+			event.getRegistry().registerAll(ITEM_LIST.toArray(new Item[0]));
+		}
 	}
 }

@@ -33,6 +33,7 @@ import com.rallalin.srpcalamity.entity.monster.feral.EntityFerPillager;
 import com.rallalin.srpcalamity.entity.monster.feral.EntityFerSquid;
 import com.rallalin.srpcalamity.entity.monster.feral.EntityFerSquidG;
 import com.rallalin.srpcalamity.entity.monster.feral.EntityForla;
+import com.rallalin.srpcalamity.entity.monster.feral.TTF.EntityFerBoar;
 import com.rallalin.srpcalamity.entity.monster.hijacked.EntityHiShulker;
 import com.rallalin.srpcalamity.entity.monster.hijacked.EntityHiSnow;
 import com.rallalin.srpcalamity.entity.monster.hijacked.EntityHiWitherBone;
@@ -287,7 +288,7 @@ public class ItemMobSpawner extends ItemSC {
          ((EntityParasiteBase)entity).setSkin(2);
       } else if (this.name.equals("pithol") && CalamityConfigMobs.pitholEnabled) {
          entity = new EntityPithol(worldIn);
-      } else if (this.name.equals("dorpahead") && SRPConfigMobs.dorpaEnabled) {
+      } else if (this.name.equals("dorpahead") && CalamityConfigMobs.dorpaheadEnabled) {
          entity = new EntityDorpaHead(worldIn);
       } else if (this.name.equals("gelno") && CalamityConfigMobs.gelnoEnabled) {
          entity = new EntityGelno(worldIn);
@@ -311,7 +312,7 @@ public class ItemMobSpawner extends ItemSC {
          entity = new EntityInfLlama(worldIn);
       } else if (this.name.equals("infllamahead") && CalamityConfigMobs.infllamaEnabled) {
          entity = new EntityInfLlamaHead(worldIn);
-      } else if (this.name.equals("infsquidhead") && SRPConfigMobs.infsquidEnabled) {
+      } else if (this.name.equals("infsquidhead") && CalamityConfigMobs.infsquidheadEnabled) {
          entity = new EntityInfSquidHead(worldIn);
       } else if (this.name.equals("infsquidg") && CalamityConfigMobs.infsquidgEnabled) {
          entity = new EntityInfSquidG(worldIn);
@@ -325,6 +326,8 @@ public class ItemMobSpawner extends ItemSC {
          entity = new EntityInfBoar(worldIn);
       } else if (this.name.equals("infboarhead") && Loader.isModLoaded("twilightforest")  && CalamityTFConfigMobs.infboarEnabled) {
          entity = new EntityInfBoarHead(worldIn);
+      } else if (this.name.equals("ferboar") && Loader.isModLoaded("twilightforest")  && CalamityTFConfigMobs.ferboarEnabled) {
+         entity = new EntityFerBoar(worldIn);
       } else if (this.name.equals("forla") && CalamityConfigMobs.forlaEnabled) {
          entity = new EntityForla(worldIn);
       } else if (this.name.equals("ferwolf") && SRPConfigMobs.ferwolfEnabled) {
@@ -349,7 +352,7 @@ public class ItemMobSpawner extends ItemSC {
          entity = new EntityHiShulker(worldIn);
       } else if (this.name.equals("hiskeleton") && SRPConfigMobs.hiskeletonEnabled) {
          entity = new EntityHiSkeleton(worldIn);
-      } else if (this.name.equals("hiwitherbone") && SRPConfigMobs.hiskeletonEnabled) {
+      } else if (this.name.equals("hiwitherbone") && CalamityConfigMobs.hiwitherboneEnabled) {
          entity = new EntityHiWitherBone(worldIn);
       } else if (this.name.equals("hiblaze") && SRPConfigMobs.hiblazeEnabled) {
          entity = new EntityHiBlaze(worldIn);
@@ -379,7 +382,7 @@ public class ItemMobSpawner extends ItemSC {
          entity = new EntityDodT(worldIn);
       } else if (this.name.equals("rof")) {
          entity = new EntityRof(worldIn);
-      } else if (this.name.equals("mikan")) {
+      } else if (this.name.equals("mikan") && CalamityConfigMobs.mikanEnabled) {
          entity = new EntityMikan(worldIn);
       } else if (this.name.equals("bomb")) {
          entity = new EntityBomb(worldIn);
@@ -396,7 +399,7 @@ public class ItemMobSpawner extends ItemSC {
       } else if (this.name.equals("biomasscanra")) {
          entity = new EntityBiomass(worldIn);
          ((EntityBiomass)entity).setSkin(4);
-      } else if (this.name.equals("biomasscanraadpated")) {
+      } else if (this.name.equals("biomasscanraadapted")) {
          entity = new EntityBiomass(worldIn);
          ((EntityBiomass)entity).setSkin(5);
       } else if (this.name.equals("biomassalafha")) {

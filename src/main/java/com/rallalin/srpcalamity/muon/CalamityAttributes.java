@@ -360,6 +360,10 @@ public class CalamityAttributes {
 		XOR_ARMOR = 0.5D;
 		XOR_ATTACK_DAMAGE = 0D;
 		XOR_KD_RESISTANCE = 0D;
+		PITHOL_HEALTH = 14.0D;
+		PITHOL_ARMOR = 1.0D;
+		PITHOL_DAMAGE = 1.0D;
+		PITHOL_KD_RESISTANCE = 0.95D;
 		DORPA_HEADHEALTH = 0.0D;
 		DORPA_HEADDAMAGE = 0.0D;
 		DORPA_HEADCHANCE = 0D;
@@ -680,6 +684,10 @@ public class CalamityAttributes {
     	XOR_ARMOR *= SRPConfig.globalArmorMultiplier * CalamityConfigMobs.xorArmorMultiplier;
     	XOR_ATTACK_DAMAGE *= SRPConfig.globalDamageMultiplier * CalamityConfigMobs.xorDamageMultiplier;
     	XOR_KD_RESISTANCE *= SRPConfig.globalKDResistanceMultiplier * CalamityConfigMobs.xorKDResistanceMultiplier;
+    	PITHOL_HEALTH *= SRPConfig.globalHealthMultiplier * CalamityConfigMobs.pitholHealthMultiplier;
+    	PITHOL_ARMOR *= SRPConfig.globalArmorMultiplier * CalamityConfigMobs.pitholArmorMultiplier;
+    	PITHOL_DAMAGE *= SRPConfig.globalDamageMultiplier * CalamityConfigMobs.pitholDamageMultiplier;
+    	PITHOL_KD_RESISTANCE *= SRPConfig.globalKDResistanceMultiplier * CalamityConfigMobs.pitholKDResistanceMultiplier;
     	
     	// Uses SRPAttributes fields as they stand at this moment, times the config head fraction.
     	// The SRP global multipliers are not applied again here.
@@ -692,7 +700,7 @@ public class CalamityAttributes {
     	FORLA_ATTACK_DAMAGE *= SRPConfig.globalDamageMultiplier * CalamityConfigMobs.forlaDamageMultiplier;
     	FORLA_KD_RESISTANCE *= SRPConfig.globalKDResistanceMultiplier * CalamityConfigMobs.forlaKDResistanceMultiplier;
     	// The double product is narrowed to float by the compound assignment.
-    	FORLA_RANGED_DAMAGE *= SRPConfig.globalKDResistanceMultiplier * CalamityConfigMobs.forlaKDResistanceMultiplier;
+    	FORLA_RANGED_DAMAGE *= SRPConfig.globalDamageMultiplier * CalamityConfigMobs.forlaRangedAttackDamageMultiplier;
     	
     	INFDONKEY_HEALTH *= SRPConfig.globalHealthMultiplier * CalamityConfigMobs.infdonkeyHealthMultiplier;
     	INFDONKEY_ARMOR *= SRPConfig.globalArmorMultiplier * CalamityConfigMobs.infdonkeyArmorMultiplier;
@@ -734,6 +742,13 @@ public class CalamityAttributes {
     	INFFOX_HEADHEALTH = INFFOX_HEALTH * CalamityConfigMobs.inffoxHealthHead;
     	INFFOX_HEADDAMAGE = INFFOX_ATTACK_DAMAGE * CalamityConfigMobs.inffoxDamageHead;
     	INFFOX_HEADCHANCE = CalamityConfigMobs.inffoxheadchance;
+    	INFLLAMA_HEALTH *= SRPConfig.globalHealthMultiplier * CalamityConfigMobs.infllamaHealthMultiplier;
+    	INFLLAMA_ARMOR *= SRPConfig.globalArmorMultiplier * CalamityConfigMobs.infllamaArmorMultiplier;
+    	INFLLAMA_ATTACK_DAMAGE *= SRPConfig.globalDamageMultiplier * CalamityConfigMobs.infllamaDamageMultiplier;
+    	INFLLAMA_KD_RESISTANCE *= SRPConfig.globalKDResistanceMultiplier * CalamityConfigMobs.infllamaKDResistanceMultiplier;
+    	INFLLAMA_HEADHEALTH = INFLLAMA_HEALTH * CalamityConfigMobs.infllamaHealthHead;
+    	INFLLAMA_HEADDAMAGE = INFLLAMA_ATTACK_DAMAGE * CalamityConfigMobs.infllamaDamageHead;
+    	INFLLAMA_HEADCHANCE = CalamityConfigMobs.infllamaheadchance;
     	FERFOX_HEALTH *= SRPConfig.globalHealthMultiplier * CalamityConfigMobs.ferfoxHealthMultiplier;
     	FERFOX_ARMOR *= SRPConfig.globalArmorMultiplier * CalamityConfigMobs.ferfoxArmorMultiplier;
     	FERFOX_ATTACK_DAMAGE *= SRPConfig.globalDamageMultiplier * CalamityConfigMobs.ferfoxDamageMultiplier;

@@ -124,7 +124,7 @@ public class LinguaFranca {
      * They differ only in key and English name.
      */
     public static final LinguaWord InfLlama = new LinguaWord("InfLlama", "sim_armadillo", "Assimilated Llama", "\u88ab\u540c\u5316\u7684\u72b0\u72f3", "\u540c\u5316\u3055\u308c\u305f\u72b0\u72f3");
-    public static final LinguaWord InfLlamaHead = new LinguaWord("InfLlamaHead", "sim_armadillohead", "Walking Llama Head", "\u884c\u8d70\u72b0\u72f3\u5934\u9885", "\u72b0\u72f3\u306e\u6b69\u304f\u982d");
+    public static final LinguaWord InfLlamaHead = new LinguaWord("InfLlamaHead", "sim_llamahead", "Walking Llama Head", "\u884c\u8d70\u72b0\u72f3\u5934\u9885", "\u72b0\u72f3\u306e\u6b69\u304f\u982d");
     public static final LinguaWord FerLlama = new LinguaWord("FerLlama", "fer_armadillo", "Assimilated Llama", "\u72c2\u5316\u72b0\u72f3", "\u72c2\u6c17\u306e\u72b0\u72f3");
     public static final LinguaWord FerLlamaHead = new LinguaWord("FerLlamaHead", "sim_armadillohead", "Walking Llama Head", "\u884c\u8d70\u72b0\u72f3\u5934\u9885", "\u72b0\u72f3\u306e\u6b69\u304f\u982d");
     public static final LinguaWord InfGoat = new LinguaWord("InfGoat", "sim_armadillo", "Assimilated Goat", "\u88ab\u540c\u5316\u7684\u72b0\u72f3", "\u540c\u5316\u3055\u308c\u305f\u72b0\u72f3");

@@ -67,11 +67,11 @@ public class TierSorter {
     }
 
     /**
-     * A true flag skips the entry entirely, so it joins neither the list nor the map. Adding the
+     * A false flag (a disabled mob) skips the entry entirely, so it joins neither the list nor the map. Adding the
      * same name twice to one list leaves two copies, which doubles its odds in getTier.
      */
     private static void add(List<ResourceLocation> list, String name, boolean enabled){
-        if(enabled) return;
+        if(!enabled) return;
         ResourceLocation res = new ResourceLocation(name);
         list.add(res);
         mobTier.put(res, list);

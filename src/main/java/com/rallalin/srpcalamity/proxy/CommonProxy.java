@@ -22,6 +22,8 @@ import com.rallalin.srpcalamity.util.config.CalamityTFConfig;
 import com.rallalin.srpcalamity.util.config.CalamityTFConfigMobs;
 
 import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -104,5 +106,11 @@ public class CommonProxy {
     }
 
     public void addRegisterTextures() {
+    }
+
+    /**
+     * Cherry petals falling from a block: a client-only sight, so the server does nothing.
+     */
+    public void spawnCherry(World world, BlockPos pos) {
     }
 }

@@ -8,8 +8,12 @@ import com.rallalin.srpcalamity.client.render.entity.adapted.RenderVazAdapted;
 import com.rallalin.srpcalamity.client.render.entity.adapted.RenderXezoguAdapted;
 import com.rallalin.srpcalamity.client.render.entity.ancient.RenderMikan;
 import com.rallalin.srpcalamity.client.render.entity.crude.RenderFesh;
+import com.rallalin.srpcalamity.client.render.entity.crude.RenderInhooL;
 import com.rallalin.srpcalamity.client.render.entity.crude.RenderMuje;
+import com.rallalin.srpcalamity.client.render.entity.crude.RenderVolk;
 import com.rallalin.srpcalamity.client.render.entity.feral.RenderFerDonkey;
+import com.rallalin.srpcalamity.client.render.entity.feral.RenderFerFox;
+import com.rallalin.srpcalamity.client.render.entity.feral.RenderFerLlama;
 import com.rallalin.srpcalamity.client.render.entity.feral.RenderFerMule;
 import com.rallalin.srpcalamity.client.render.entity.feral.RenderFerPillager;
 import com.rallalin.srpcalamity.client.render.entity.feral.RenderFerSquid;
@@ -18,12 +22,14 @@ import com.rallalin.srpcalamity.client.render.entity.feral.RenderForla;
 import com.rallalin.srpcalamity.client.render.entity.feral.TTF.RenderFerBoar;
 import com.rallalin.srpcalamity.client.render.entity.hijacked.RenderHiShulker;
 import com.rallalin.srpcalamity.client.render.entity.hijacked.RenderHiSnow;
+import com.rallalin.srpcalamity.client.render.entity.hijacked.RenderHiWitherBone;
 import com.rallalin.srpcalamity.client.render.entity.inborn.RenderLoli;
 import com.rallalin.srpcalamity.client.render.entity.inborn.RenderPithol;
 import com.rallalin.srpcalamity.client.render.entity.inborn.RenderSata;
 import com.rallalin.srpcalamity.client.render.entity.inborn.RenderShol;
 import com.rallalin.srpcalamity.client.render.entity.inborn.RenderUlta;
 import com.rallalin.srpcalamity.client.render.entity.inborn.RenderXor;
+import com.rallalin.srpcalamity.client.render.entity.infected.RenderGelno;
 import com.rallalin.srpcalamity.client.render.entity.infected.RenderInfDonkey;
 import com.rallalin.srpcalamity.client.render.entity.infected.RenderInfFox;
 import com.rallalin.srpcalamity.client.render.entity.infected.RenderInfLlama;
@@ -36,22 +42,26 @@ import com.rallalin.srpcalamity.client.render.entity.infected.head.RenderDorpaHe
 import com.rallalin.srpcalamity.client.render.entity.infected.head.RenderInfBearHead;
 import com.rallalin.srpcalamity.client.render.entity.infected.head.RenderInfDonkeyHead;
 import com.rallalin.srpcalamity.client.render.entity.infected.head.RenderInfFoxHead;
+import com.rallalin.srpcalamity.client.render.entity.infected.head.RenderInfLlamaHead;
 import com.rallalin.srpcalamity.client.render.entity.infected.head.RenderInfMuleHead;
 import com.rallalin.srpcalamity.client.render.entity.infected.head.RenderInfPillagerHead;
 import com.rallalin.srpcalamity.client.render.entity.infected.head.RenderInfSquidGHead;
 import com.rallalin.srpcalamity.client.render.entity.infected.head.RenderInfSquidHead;
 import com.rallalin.srpcalamity.client.render.entity.misc.RenderBombMikan;
+import com.rallalin.srpcalamity.client.render.entity.primitive.RenderKucum;
 import com.rallalin.srpcalamity.client.render.entity.primitive.RenderVaz;
 import com.rallalin.srpcalamity.client.render.entity.primitive.RenderXezogu;
 import com.rallalin.srpcalamity.entity.boat.boat.EntityBruisewoodBoat;
 import com.rallalin.srpcalamity.entity.boat.boat.EntityConsumedRaft;
 import com.rallalin.srpcalamity.entity.boat.boat.EntityDarkwoodBoat;
 import com.rallalin.srpcalamity.entity.boat.boat.EntityInfestedBoat;
+import com.rallalin.srpcalamity.entity.boat.boat.EntityLiverootRaft;
 import com.rallalin.srpcalamity.entity.boat.boat.EntityVeinwoodBoat;
 import com.rallalin.srpcalamity.entity.boat.chestboat.EntityBruisewoodChestBoat;
 import com.rallalin.srpcalamity.entity.boat.chestboat.EntityConsumedChestRaft;
 import com.rallalin.srpcalamity.entity.boat.chestboat.EntityDarkwoodChestBoat;
 import com.rallalin.srpcalamity.entity.boat.chestboat.EntityInfestedChestBoat;
+import com.rallalin.srpcalamity.entity.boat.chestboat.EntityLiverootChestBoat;
 import com.rallalin.srpcalamity.entity.boat.chestboat.EntityVeinwoodChestBoat;
 import com.rallalin.srpcalamity.entity.item.EntityCatcher;
 import com.rallalin.srpcalamity.entity.item.EntityMidgeShot;
@@ -60,8 +70,12 @@ import com.rallalin.srpcalamity.entity.monster.adapted.EntityVazAdapted;
 import com.rallalin.srpcalamity.entity.monster.adapted.EntityXezoguAdapted;
 import com.rallalin.srpcalamity.entity.monster.ancient.EntityMikan;
 import com.rallalin.srpcalamity.entity.monster.crude.EntityFesh;
+import com.rallalin.srpcalamity.entity.monster.crude.EntityInhooL;
 import com.rallalin.srpcalamity.entity.monster.crude.EntityMuje;
+import com.rallalin.srpcalamity.entity.monster.crude.EntityVolk;
 import com.rallalin.srpcalamity.entity.monster.feral.EntityFerDonkey;
+import com.rallalin.srpcalamity.entity.monster.feral.EntityFerFox;
+import com.rallalin.srpcalamity.entity.monster.feral.EntityFerLlama;
 import com.rallalin.srpcalamity.entity.monster.feral.EntityFerMule;
 import com.rallalin.srpcalamity.entity.monster.feral.EntityFerPillager;
 import com.rallalin.srpcalamity.entity.monster.feral.EntityFerSquid;
@@ -70,12 +84,14 @@ import com.rallalin.srpcalamity.entity.monster.feral.EntityForla;
 import com.rallalin.srpcalamity.entity.monster.feral.TTF.EntityFerBoar;
 import com.rallalin.srpcalamity.entity.monster.hijacked.EntityHiShulker;
 import com.rallalin.srpcalamity.entity.monster.hijacked.EntityHiSnow;
+import com.rallalin.srpcalamity.entity.monster.hijacked.EntityHiWitherBone;
 import com.rallalin.srpcalamity.entity.monster.inborn.EntityLoli;
 import com.rallalin.srpcalamity.entity.monster.inborn.EntityPithol;
 import com.rallalin.srpcalamity.entity.monster.inborn.EntitySata;
 import com.rallalin.srpcalamity.entity.monster.inborn.EntityShol;
 import com.rallalin.srpcalamity.entity.monster.inborn.EntityUlta;
 import com.rallalin.srpcalamity.entity.monster.inborn.EntityXor;
+import com.rallalin.srpcalamity.entity.monster.infected.EntityGelno;
 import com.rallalin.srpcalamity.entity.monster.infected.EntityInfDonkey;
 import com.rallalin.srpcalamity.entity.monster.infected.EntityInfFox;
 import com.rallalin.srpcalamity.entity.monster.infected.EntityInfLlama;
@@ -88,10 +104,12 @@ import com.rallalin.srpcalamity.entity.monster.infected.head.EntityDorpaHead;
 import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfBearHead;
 import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfDonkeyHead;
 import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfFoxHead;
+import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfLlamaHead;
 import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfMuleHead;
 import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfPillagerHead;
 import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfSquidGHead;
 import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfSquidHead;
+import com.rallalin.srpcalamity.entity.monster.primitive.EntityKucum;
 import com.rallalin.srpcalamity.entity.monster.primitive.EntityVaz;
 import com.rallalin.srpcalamity.entity.monster.primitive.EntityXezogu;
 import com.rallalin.srpcalamity.entity.projectile.EntityBombMikan;
@@ -126,6 +144,7 @@ public class RenderHandler {
         RenderingRegistry.registerEntityRenderingHandler(EntityBruisewoodBoat.class, RenderModBoat::new);
         RenderingRegistry.registerEntityRenderingHandler(EntityVeinwoodBoat.class, RenderModBoat::new);
         RenderingRegistry.registerEntityRenderingHandler(EntityDarkwoodBoat.class, RenderModBoat::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityLiverootRaft.class, RenderModBoat::new);
 
         // Chest variants are separate entity classes. Each needs its own entry even though the
         // renderer is the same; skipping one leaves that class with no renderer from this method.
@@ -134,6 +153,7 @@ public class RenderHandler {
         RenderingRegistry.registerEntityRenderingHandler(EntityBruisewoodChestBoat.class, RenderModBoat::new);
         RenderingRegistry.registerEntityRenderingHandler(EntityVeinwoodChestBoat.class, RenderModBoat::new);
         RenderingRegistry.registerEntityRenderingHandler(EntityDarkwoodChestBoat.class, RenderModBoat::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityLiverootChestBoat.class, RenderModBoat::new);
 
         //Parasitics
         RenderingRegistry.registerEntityRenderingHandler(EntitySata.class, RenderSata::new);
@@ -152,6 +172,7 @@ public class RenderHandler {
         //Infected
         RenderingRegistry.registerEntityRenderingHandler(EntityInfBearHead.class, RenderInfBearHead::new);
         RenderingRegistry.registerEntityRenderingHandler(EntityInfBearHead.class, RenderInfBearHead::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityGelno.class, RenderGelno::new);
 
         // Each infected animal is grouped as body, then its head entity, then the feral form. The
         // head is a distinct entity class and needs its own entry beside the body.
@@ -165,8 +186,11 @@ public class RenderHandler {
 
         RenderingRegistry.registerEntityRenderingHandler(EntityInfFox.class, RenderInfFox::new);
         RenderingRegistry.registerEntityRenderingHandler(EntityInfFoxHead.class, RenderInfFoxHead::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityFerFox.class, RenderFerFox::new);
 
         RenderingRegistry.registerEntityRenderingHandler(EntityInfLlama.class, RenderInfLlama::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityInfLlamaHead.class, RenderInfLlamaHead::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityFerLlama.class, RenderFerLlama::new);
 
         RenderingRegistry.registerEntityRenderingHandler(EntityInfSquidHead.class, RenderInfSquidHead::new);
         RenderingRegistry.registerEntityRenderingHandler(EntityFerSquid.class, RenderFerSquid::new);
@@ -188,13 +212,17 @@ public class RenderHandler {
         //Hijacked
         RenderingRegistry.registerEntityRenderingHandler(EntityHiSnow.class, RenderHiSnow::new);
         RenderingRegistry.registerEntityRenderingHandler(EntityHiShulker.class, RenderHiShulker::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityHiWitherBone.class, RenderHiWitherBone::new);
 
         //Crude
         RenderingRegistry.registerEntityRenderingHandler(EntityMuje.class, RenderMuje::new);
         RenderingRegistry.registerEntityRenderingHandler(EntityFesh.class, RenderFesh::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityInhooL.class, RenderInhooL::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityVolk.class, RenderVolk::new);
 
         //Primitive
         RenderingRegistry.registerEntityRenderingHandler(EntityVaz.class, RenderVaz::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityKucum.class, RenderKucum::new);
         // Adapted forms have their own renderer classes rather than reusing the primitive ones, so
         // each primitive and adapted pair takes two entries.
         RenderingRegistry.registerEntityRenderingHandler(EntityVazAdapted.class, RenderVazAdapted::new);

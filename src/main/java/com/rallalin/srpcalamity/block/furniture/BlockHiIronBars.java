@@ -35,7 +35,7 @@ public class BlockHiIronBars extends BlockSCPane
 
         // The item block is built and registered here, in both the item list and the block-to-item
         // map.
-        Item itemBlock = new ItemBlockTooltips(this, "bars", 12).setRegistryName(getRegistryName());
+        Item itemBlock = new ItemBlockTooltips(this, "bar", 12).setRegistryName(getRegistryName());
         CCCItems.ITEM_LIST.add(itemBlock);
         CCCBlocks.BLOCK_ITEM.put(getRegistryName(), itemBlock);
     }

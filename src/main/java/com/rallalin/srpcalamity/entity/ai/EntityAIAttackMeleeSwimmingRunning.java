@@ -45,8 +45,8 @@ public class EntityAIAttackMeleeSwimmingRunning extends EntityAIBase {
 
     @Override
     public boolean func_75250_a() {
-        // Never starts while a target is set.
-        if (attacker.func_70638_az() != null) {
+        // Never starts without a target.
+        if (attacker.func_70638_az() == null) {
             return false;
         }
 

@@ -1,0 +1,72 @@
+package com.rallalin.srpcalamity.entity.monster.infected;
+
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
+import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfDonkeyHead;
+import com.rallalin.srpcalamity.init.CCCItems;
+import com.rallalin.srpcalamity.muon.CalamityAttributes;
+import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * The assimilated donkey (sim_donkey). It bursts as it dies.
+ */
+public class EntityInfDonkey extends EntityInfBody {
+
+    public EntityInfDonkey(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(1.4F, 1.6F);
+    }
+
+    @Override
+    public int getParasiteIDRegister() {
+        return 2158;
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        CalamityMobHelper.setStats(this, CalamityAttributes.INFDONKEY_HEALTH, CalamityAttributes.INFDONKEY_ARMOR,
+                CalamityAttributes.INFDONKEY_ATTACK_DAMAGE, CalamityAttributes.INFDONKEY_KD_RESISTANCE, 0.3D);
+    }
+
+    @Override
+    @Nullable
+    protected EntityParasiteBase createHead() {
+        return new EntityInfDonkeyHead(this.field_70170_p);
+    }
+
+    @Override
+    protected double getHeadChance() {
+        return CalamityAttributes.INFDONKEY_HEADCHANCE;
+    }
+
+    @Override
+    @Nullable
+    protected String getMobsInside() {
+        return CalamityConfigMobs.infdonkeymob;
+    }
+
+    @Override
+    protected int getAssimilationsNeeded() {
+        return CalamityConfigMobs.infdonkeyCanSpawnAssimilatedNat;
+    }
+
+    @Override
+    protected double getExplosionMultiplier() {
+        return CalamityConfigMobs.infdonkeyExplotionMult;
+    }
+
+    @Nonnull
+    @ParametersAreNonnullByDefault
+    public ItemStack getPickedResult(final RayTraceResult rayTraceResult) {
+        return new ItemStack(CCCItems.itemmobspawner_infdonkey);
+    }
+}

@@ -1,0 +1,41 @@
+package com.rallalin.srpcalamity.entity.monster.infected.head;
+
+import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
+import com.rallalin.srpcalamity.entity.monster.EntityParasiteHunter;
+import com.rallalin.srpcalamity.init.CCCItems;
+import com.rallalin.srpcalamity.muon.CalamityAttributes;
+
+import javax.annotation.Nonnull;
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * The walking head an assimilated fox leaves (sim_foxhead). Skin 1 is the snow fox's head.
+ */
+public class EntityInfFoxHead extends EntityParasiteHunter {
+
+    public EntityInfFoxHead(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(0.5F, 0.5F);
+    }
+
+    @Override
+    public int getParasiteIDRegister() {
+        return 2129;
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        CalamityMobHelper.setStats(this, CalamityAttributes.INFFOX_HEADHEALTH, 0.0D, CalamityAttributes.INFFOX_HEADDAMAGE, 0.0D, 0.3D);
+    }
+
+    @Nonnull
+    @ParametersAreNonnullByDefault
+    public ItemStack getPickedResult(final RayTraceResult rayTraceResult) {
+        return new ItemStack(CCCItems.itemmobspawner_inffoxhead);
+    }
+}

@@ -1,0 +1,46 @@
+package com.rallalin.srpcalamity.entity.monster.infected.head;
+
+import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
+import com.rallalin.srpcalamity.entity.monster.EntityParasiteHunter;
+import com.rallalin.srpcalamity.init.CCCItems;
+import com.rallalin.srpcalamity.muon.CalamityAttributes;
+
+import javax.annotation.Nonnull;
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * The swimming head of the parasites mod's assimilated squid (sim_squidhead).
+ */
+public class EntityInfSquidHead extends EntityParasiteHunter {
+
+    public EntityInfSquidHead(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(0.6F, 0.6F);
+    }
+
+    @Override
+    public int getParasiteIDRegister() {
+        return 2134;
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        CalamityMobHelper.setStats(this, CalamityAttributes.INFSQUID_HEADHEALTH, 0.0D, CalamityAttributes.INFSQUID_HEADDAMAGE, 0.0D, 0.3D);
+    }
+
+    @Override
+    public boolean func_70648_aU() {
+        return true;
+    }
+
+    @Nonnull
+    @ParametersAreNonnullByDefault
+    public ItemStack getPickedResult(final RayTraceResult rayTraceResult) {
+        return new ItemStack(CCCItems.itemmobspawner_infsquidhead);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Mojang authlib's GameProfile (shipped with Minecraft 1.12.2): a player's id and name.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+    private final UUID id;
+    private final String name;
+
+    public GameProfile(UUID id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public UUID getId() { return id; }
+    public String getName() { return name; }
+    @Override public boolean equals(Object o) { return o instanceof GameProfile && ((GameProfile) o).id.equals(id); }
+    @Override public int hashCode() { return id.hashCode(); }
+}

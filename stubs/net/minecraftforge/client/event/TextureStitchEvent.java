@@ -1,0 +1,23 @@
+// Stand-in for Forge 1.12.2's TextureStitchEvent: fired as the block atlas is stitched, so mods can add sprites.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class TextureStitchEvent extends Event {
+    private final TextureMap map;
+
+    public TextureStitchEvent(TextureMap map) {
+        this.map = map;
+    }
+
+    public TextureMap getMap() {
+        return map;
+    }
+
+    public static class Pre extends TextureStitchEvent {
+        public Pre(TextureMap map) {
+            super(map);
+        }
+    }
+}

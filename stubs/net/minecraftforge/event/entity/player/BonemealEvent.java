@@ -1,0 +1,10 @@
+// Stand-in for Forge's BonemealEvent: posted before bonemeal acts on a block; cancel to refuse, ALLOW to count it applied.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+@Cancelable
+@Event.HasResult
+public class BonemealEvent extends Event {
+}

@@ -1,0 +1,9 @@
+// Stand-in for FML's IMessage: a packet that writes and reads itself.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import io.netty.buffer.ByteBuf;
+
+public interface IMessage {
+    void fromBytes(ByteBuf buf);
+    void toBytes(ByteBuf buf);
+}

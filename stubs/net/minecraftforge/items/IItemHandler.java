@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2's IItemHandler: numbered item slots that can be read.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+    int getSlots();
+
+    ItemStack getStackInSlot(int slot);
+}
