@@ -45,8 +45,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import static com.rallalin.srpcalamity.InbornMobsTest.assertStats;
-import static com.rallalin.srpcalamity.InbornMobsTest.spawn;
+import static com.rallalin.srpcalamity.MobKit.assertStats;
+import static com.rallalin.srpcalamity.MobKit.count;
+import static com.rallalin.srpcalamity.MobKit.player;
+import static com.rallalin.srpcalamity.MobKit.reinit;
+import static com.rallalin.srpcalamity.MobKit.spawn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -61,30 +64,10 @@ public class CrudeAncientMobsTest {
         Loader.load("client", Files.createTempDirectory("crude").toFile());
     }
 
-    /** A fresh world with a stone floor around the origin and a survival player on it. */
-    private static EntityPlayerMP player(World world, double x) {
-        for (BlockPos p : BlockPos.func_177980_a(new BlockPos(-10, 63, -10), new BlockPos(10, 63, 10))) {
-            world.func_175656_a(p, Blocks.field_150348_b.func_176223_P());
-        }
-        EntityPlayerMP player = new EntityPlayerMP(world, "tester");
-        player.func_70012_b(x, 64.0D, 0.5D, 0.0F, 0.0F);
-        world.func_72838_d(player);
-        return player;
-    }
-
-    private static int count(World world, Class<? extends Entity> type) {
-        return world.func_175644_a(type, Entity::func_70089_S).size();
-    }
-
     /** Keeps a mob where it stands, so its own wandering cannot take it out of reach. */
     private static <T extends EntityLivingBase> T rooted(T mob) {
         mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
         return mob;
-    }
-
-    private static void reinit() {
-        CalamityAttributes.reset();
-        CalamityAttributes.init();
     }
 
     @Test

@@ -37,8 +37,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import static com.rallalin.srpcalamity.InbornMobsTest.assertStats;
-import static com.rallalin.srpcalamity.InbornMobsTest.spawn;
+import static com.rallalin.srpcalamity.MobKit.assertStats;
+import static com.rallalin.srpcalamity.MobKit.count;
+import static com.rallalin.srpcalamity.MobKit.player;
+import static com.rallalin.srpcalamity.MobKit.reinit;
+import static com.rallalin.srpcalamity.MobKit.spawn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,21 +54,6 @@ public class FeralHijackedMobsTest {
         CalamityConfigMobs.hiwitherboneEnabled = false;
         System.setProperty("stub.mods", "twilightforest");
         Loader.load("server", Files.createTempDirectory("feral").toFile());
-    }
-
-    /** A fresh world with a stone floor around the origin and a survival player on it. */
-    private static EntityPlayerMP player(World world, double x) {
-        for (BlockPos p : BlockPos.func_177980_a(new BlockPos(-10, 63, -10), new BlockPos(10, 63, 10))) {
-            world.func_175656_a(p, Blocks.field_150348_b.func_176223_P());
-        }
-        EntityPlayerMP player = new EntityPlayerMP(world, "tester");
-        player.func_70012_b(x, 64.0D, 0.5D, 0.0F, 0.0F);
-        world.func_72838_d(player);
-        return player;
-    }
-
-    private static int count(World world, Class<? extends Entity> type) {
-        return world.func_175644_a(type, Entity::func_70089_S).size();
     }
 
     @Test
@@ -103,8 +91,7 @@ public class FeralHijackedMobsTest {
         float saved = CalamityConfigMobs.forlaRangedAttackDamageMultiplier;
         try {
             CalamityConfigMobs.forlaRangedAttackDamageMultiplier = 0.5F;
-            CalamityAttributes.reset();
-            CalamityAttributes.init();
+            reinit();
             EntityPlayerMP target = player(new World(false), 8.5D);
             EntityForla spider = (EntityForla) spawn(target, CCCItems.itemmobspawner_forla);
             spider.func_70624_b(target);
@@ -115,8 +102,7 @@ public class FeralHijackedMobsTest {
             assertEquals(20.0F - 8.0F, target.func_110143_aJ(), 1e-4F);
         } finally {
             CalamityConfigMobs.forlaRangedAttackDamageMultiplier = saved;
-            CalamityAttributes.reset();
-            CalamityAttributes.init();
+            reinit();
         }
     }
 

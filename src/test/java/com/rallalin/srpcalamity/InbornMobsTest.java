@@ -17,20 +17,12 @@ import com.rallalin.srpcalamity.util.config.CalamityConfigSystems;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -41,6 +33,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import static com.rallalin.srpcalamity.MobKit.assertStats;
+import static com.rallalin.srpcalamity.MobKit.player;
+import static com.rallalin.srpcalamity.MobKit.reinit;
+import static com.rallalin.srpcalamity.MobKit.spawn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -55,33 +51,6 @@ public class InbornMobsTest {
         cfg.getBoolean("Artisan Enabled", LinguaFranca.Shol.getREGISTERYWithCap(), false, "");
         cfg.save();
         Loader.load("server", dir);
-    }
-
-    /** A fresh world with a stone floor around the origin and a survival player on it. */
-    static EntityPlayerMP player(World world) {
-        for (BlockPos p : BlockPos.func_177980_a(new BlockPos(-4, 63, -4), new BlockPos(4, 63, 4))) {
-            world.func_175656_a(p, Blocks.field_150348_b.func_176223_P());
-        }
-        EntityPlayerMP player = new EntityPlayerMP(world, "tester");
-        player.func_70012_b(0.5D, 64.0D, 2.5D, 0.0F, 0.0F);
-        world.func_72838_d(player);
-        return player;
-    }
-
-    /** Uses the spawner item on the floor at the origin and returns what it added to the world. */
-    static Entity spawn(EntityPlayerMP player, Item spawner) {
-        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(spawner));
-        spawner.func_180614_a(player, player.field_70170_p, new BlockPos(0, 63, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
-        List<Entity> all = player.field_70170_p.field_72996_f;
-        return all.get(all.size() - 1);
-    }
-
-    static void assertStats(Entity mob, double health, double armor, double damage) {
-        EntityLivingBase living = (EntityLivingBase) mob;
-        assertEquals(health, living.func_110138_aP(), 1e-4);
-        assertEquals(health, living.func_110143_aJ(), 1e-4);
-        assertEquals(armor, living.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 1e-4);
-        assertEquals(damage, living.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-4);
     }
 
     @Test
@@ -108,15 +77,13 @@ public class InbornMobsTest {
             cfg.get(LinguaFranca.Pithol.getREGISTERYWithCap(), "Micro Carrier Health Multiplier", 1.0D).set(2.5D);
             cfg.save();
             CalamityConfigMobs.readConfig();
-            CalamityAttributes.reset();
-            CalamityAttributes.init();
+            reinit();
             assertStats(spawn(player(new World(false)), CCCItems.itemmobspawner_pithol), 35.0D, 1.0D, 1.0D);
         } finally {
             cfg.get(LinguaFranca.Pithol.getREGISTERYWithCap(), "Micro Carrier Health Multiplier", 1.0D).set(1.0D);
             cfg.save();
             CalamityConfigMobs.readConfig();
-            CalamityAttributes.reset();
-            CalamityAttributes.init();
+            reinit();
         }
     }
 

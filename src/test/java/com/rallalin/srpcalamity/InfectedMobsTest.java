@@ -35,9 +35,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import static com.rallalin.srpcalamity.InbornMobsTest.assertStats;
-import static com.rallalin.srpcalamity.InbornMobsTest.player;
-import static com.rallalin.srpcalamity.InbornMobsTest.spawn;
+import static com.rallalin.srpcalamity.MobKit.assertStats;
+import static com.rallalin.srpcalamity.MobKit.player;
+import static com.rallalin.srpcalamity.MobKit.reinit;
+import static com.rallalin.srpcalamity.MobKit.spawn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -108,15 +109,13 @@ public class InfectedMobsTest {
         float saved = CalamityConfigMobs.infdonkeyheadchance;
         try {
             CalamityConfigMobs.infdonkeyheadchance = chance;
-            CalamityAttributes.reset();
-            CalamityAttributes.init();
+            reinit();
             World world = new World(false);
             spawn(player(world), CCCItems.itemmobspawner_infdonkey).func_70097_a(DamageSource.field_76380_i, 1000.0F);
             return world.func_175644_a(EntityInfDonkeyHead.class, e -> true).size();
         } finally {
             CalamityConfigMobs.infdonkeyheadchance = saved;
-            CalamityAttributes.reset();
-            CalamityAttributes.init();
+            reinit();
         }
     }
 

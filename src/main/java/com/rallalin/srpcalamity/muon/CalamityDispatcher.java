@@ -239,10 +239,19 @@ public class CalamityDispatcher {
         addLoot(new ResourceLocation(word.REGISTERY.contains(":") ? word.REGISTERY : "srparasites:" + word.REGISTERY), loot);
     }
 
-    /**
-     * Entries with an unknown item or a broken layout are logged and left out.
-     */
     private static void addLoot(ResourceLocation name, String[] loot) {
+        List<LootEntry> entries = parseLoot(name, loot);
+        if (!entries.isEmpty()) {
+            LOOT.computeIfAbsent(name, k -> new ArrayList<>()).addAll(entries);
+        }
+    }
+
+    /**
+     * Parses a loot list of the mob named; entries with an unknown item or a broken layout are
+     * logged and left out.
+     */
+    public static List<LootEntry> parseLoot(ResourceLocation name, String[] loot) {
+        List<LootEntry> entries = new ArrayList<>();
         for (String line : loot) {
             try {
                 String[] field = line.split(";");
@@ -251,19 +260,15 @@ public class CalamityDispatcher {
                     SRPCalamity.logger.warn("Loot entry \"{}\" of {} names no registered item", line, name);
                     continue;
                 }
-                LootEntry entry = new LootEntry(ForgeRegistries.ITEMS.getValue(itemName), Integer.parseInt(field[1].trim()),
-                        Integer.parseInt(field[2].trim()), Integer.parseInt(field[3].trim()), Boolean.parseBoolean(field[4].trim()));
-                LOOT.computeIfAbsent(name, k -> new ArrayList<>()).add(entry);
+                entries.add(new LootEntry(ForgeRegistries.ITEMS.getValue(itemName), Integer.parseInt(field[1].trim()),
+                        Integer.parseInt(field[2].trim()), Integer.parseInt(field[3].trim()), Boolean.parseBoolean(field[4].trim())));
             } catch (RuntimeException exc) {
                 SRPCalamity.logger.warn("Loot entry \"{}\" of {} is not item;chance;min;max;roll", line, name);
             }
         }
+        return entries;
     }
 
-    /**
-     * Each "roll" entry rolls its chance (out of 100) on its own. Of the other entries, one is picked
-     * at random and rolls its chance, so at most one of them drops.
-     */
     @SubscribeEvent
     public void onLivingDrops(LivingDropsEvent event) {
         EntityLivingBase entity = event.getEntityLiving();
@@ -271,29 +276,38 @@ public class CalamityDispatcher {
         if (entries == null || entity.field_70170_p.field_72995_K) {
             return;
         }
-        Random rand = entity.func_70681_au();
+        for (ItemStack stack : rollLoot(entries, entity.func_70681_au())) {
+            event.getDrops().add(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, stack));
+        }
+    }
+
+    /**
+     * Each "roll" entry rolls its chance (out of 100) on its own. Of the other entries, one is picked
+     * at random and rolls its chance, so at most one of them drops. Returns the stacks that drop.
+     */
+    public static List<ItemStack> rollLoot(List<LootEntry> entries, Random rand) {
+        List<ItemStack> drops = new ArrayList<>();
         List<LootEntry> unique = new ArrayList<>();
         for (LootEntry entry : entries) {
             if (entry.roll) {
-                drop(event, entry, rand);
+                roll(drops, entry, rand);
             } else {
                 unique.add(entry);
             }
         }
         if (!unique.isEmpty()) {
-            drop(event, unique.get(rand.nextInt(unique.size())), rand);
+            roll(drops, unique.get(rand.nextInt(unique.size())), rand);
         }
+        return drops;
     }
 
-    private static void drop(LivingDropsEvent event, LootEntry entry, Random rand) {
+    private static void roll(List<ItemStack> drops, LootEntry entry, Random rand) {
         if (rand.nextInt(100) >= entry.chance) {
             return;
         }
         int count = entry.min + (entry.max > entry.min ? rand.nextInt(entry.max - entry.min + 1) : 0);
         if (count > 0) {
-            EntityLivingBase entity = event.getEntityLiving();
-            event.getDrops().add(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-                    new ItemStack(entry.item, count)));
+            drops.add(new ItemStack(entry.item, count));
         }
     }
 }

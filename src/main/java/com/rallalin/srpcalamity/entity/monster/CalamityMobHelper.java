@@ -4,9 +4,6 @@ import com.dhanantry.scapeandrunparasites.entity.ai.EntityAIAttackMeleeStatus;
 import com.dhanantry.scapeandrunparasites.entity.ai.EntityAINearestAttackableTargetStatus;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
@@ -18,16 +15,13 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * What this mod's parasites share: the hunting AI, the mobs they release and the head that comes
- * off a body, and the loot lists read from CalamityConfigMobs.
+ * off a body.
  */
 public class CalamityMobHelper {
 
@@ -77,29 +71,31 @@ public class CalamityMobHelper {
     }
 
     /**
-     * Spawns the mobs of one "id;n;m" entry at the entity; a null entry releases nothing. The two
+     * Spawns the mobs of each "id;n;m" entry at the entity; a null entry releases nothing. The two
      * numbers bound the count in either order, since the config comments write some entries max
      * first ("srparasites:egg;5;4" gives 4 to 5) and others min first ("srparasites:buglin;0;2"
      * gives 0 to 2). An id that is not registered spawns nothing.
      */
-    public static void releaseMobs(EntityLivingBase from, @Nullable String entry) {
-        if (entry == null) {
-            return;
-        }
-        String[] part = entry.split(";");
-        int a = Integer.parseInt(part[1].trim());
-        int b = Integer.parseInt(part[2].trim());
-        int count = Math.min(a, b) + from.func_70681_au().nextInt(Math.abs(a - b) + 1);
-        for (int i = 0; i < count; i++) {
-            Entity mob = EntityList.func_188429_b(new ResourceLocation(part[0].trim()), from.field_70170_p);
-            if (mob == null) {
-                return;
+    public static void releaseMobs(EntityLivingBase from, @Nullable String... entries) {
+        for (String entry : entries) {
+            if (entry == null) {
+                continue;
             }
-            mob.func_70012_b(from.field_70165_t, from.field_70163_u, from.field_70161_v, from.func_70681_au().nextFloat() * 360.0F, 0.0F);
-            if (mob instanceof EntityLiving) {
-                ((EntityLiving) mob).func_180482_a(from.field_70170_p.func_175649_E(new BlockPos(mob)), null);
+            String[] part = entry.split(";");
+            int a = Integer.parseInt(part[1].trim());
+            int b = Integer.parseInt(part[2].trim());
+            int count = Math.min(a, b) + from.func_70681_au().nextInt(Math.abs(a - b) + 1);
+            for (int i = 0; i < count; i++) {
+                Entity mob = EntityList.func_188429_b(new ResourceLocation(part[0].trim()), from.field_70170_p);
+                if (mob == null) {
+                    break;
+                }
+                mob.func_70012_b(from.field_70165_t, from.field_70163_u, from.field_70161_v, from.func_70681_au().nextFloat() * 360.0F, 0.0F);
+                if (mob instanceof EntityLiving) {
+                    ((EntityLiving) mob).func_180482_a(from.field_70170_p.func_175649_E(new BlockPos(mob)), null);
+                }
+                from.field_70170_p.func_72838_d(mob);
             }
-            from.field_70170_p.func_72838_d(mob);
         }
     }
 
@@ -116,35 +112,5 @@ public class CalamityMobHelper {
         head.setSkin(body.getSkin());
         head.func_70624_b(body.func_70638_az());
         body.field_70170_p.func_72838_d(head);
-    }
-
-    /**
-     * Drops one roll of a loot list in the CalamityConfigMobs.lootXp layout
-     * "item;chance;min;max;roll". Entries with roll true are each rolled against their chance out
-     * of 100; of the entries with roll false, one is picked and only it is rolled.
-     */
-    public static void dropLoot(EntityLivingBase mob, String[] loot) {
-        List<String[]> unique = new ArrayList<>();
-        for (String entry : loot) {
-            String[] part = entry.split(";");
-            if (Boolean.parseBoolean(part[4].trim())) {
-                dropLootEntry(mob, part);
-            } else {
-                unique.add(part);
-            }
-        }
-        if (!unique.isEmpty()) {
-            dropLootEntry(mob, unique.get(mob.func_70681_au().nextInt(unique.size())));
-        }
-    }
-
-    private static void dropLootEntry(EntityLivingBase mob, String[] part) {
-        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(part[0].trim()));
-        if (item == null || mob.func_70681_au().nextInt(100) >= Integer.parseInt(part[1].trim())) {
-            return;
-        }
-        int min = Integer.parseInt(part[2].trim());
-        int max = Integer.parseInt(part[3].trim());
-        mob.func_70099_a(new ItemStack(item, min + mob.func_70681_au().nextInt(Math.max(0, max - min) + 1)), 0.0F);
     }
 }

@@ -1,6 +1,6 @@
 package com.rallalin.srpcalamity.entity.ai.misc;
 
-import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.rallalin.srpcalamity.entity.monster.EntityParasiteHunter;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -11,11 +11,11 @@ import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.world.World;
 
 /**
- * Parasite whose body can change size while it lives. The size is a factor on the hitbox the
+ * Hunting parasite whose body can change size while it lives. The size is a factor on the hitbox the
  * subclass passes in, kept in the data manager so the renderer can scale by it, and saved.
  * EntityAIBlockSkat squeezes it to 0.3 when it gets stuck on the way to a block.
  */
-public class EntityPMuKai extends EntityParasiteBase {
+public class EntityPMuKai extends EntityParasiteHunter {
 
     private static final DataParameter<Float> T_SIZE = EntityDataManager.func_187226_a(EntityPMuKai.class, DataSerializers.field_187193_c);
     private final float baseWidth;

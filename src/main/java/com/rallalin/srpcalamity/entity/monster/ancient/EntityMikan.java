@@ -1,10 +1,8 @@
 package com.rallalin.srpcalamity.entity.monster.ancient;
 
-import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPMalleable;
-import com.dhanantry.scapeandrunparasites.init.SRPSounds;
 import com.rallalin.srpcalamity.entity.ai.EntityAIAttackRangedStatusMoving;
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
-import com.rallalin.srpcalamity.entity.monster.CalamityOrbHelper;
+import com.rallalin.srpcalamity.entity.monster.EntityMalleableHunter;
 import com.rallalin.srpcalamity.entity.projectile.EntityBombMikan;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
@@ -21,7 +19,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
@@ -33,7 +30,7 @@ import net.minecraft.world.World;
  * of 16 blocks puts mikanOrbEffects on what is inside, and when killed it releases one of each
  * mob in mikanMobs (or the counts an "id;n;m" entry gives).
  */
-public class EntityMikan extends EntityPMalleable implements IRangedAttackMob {
+public class EntityMikan extends EntityMalleableHunter implements IRangedAttackMob {
 
     public EntityMikan(World worldIn) {
         super(worldIn);
@@ -112,8 +109,8 @@ public class EntityMikan extends EntityPMalleable implements IRangedAttackMob {
     }
 
     @Override
-    public boolean scaryOrbEffect(final EntityLivingBase in, final int mobs) {
-        return CalamityOrbHelper.applyOrbEffects(this, in, mobs, CalamityConfigMobs.mikanOrbEffects);
+    protected String[] getOrbEffects() {
+        return CalamityConfigMobs.mikanOrbEffects;
     }
 
     @Override
@@ -125,19 +122,6 @@ public class EntityMikan extends EntityPMalleable implements IRangedAttackMob {
                 CalamityMobHelper.releaseMobs(this, entry.contains(";") ? entry : entry + ";1;1");
             }
         }
-    }
-
-    protected SoundEvent func_184639_G() {
-        return SRPSounds.FLESH_GROWL;
-    }
-
-    @ParametersAreNonnullByDefault
-    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-        return SRPSounds.FLESH_HURT;
-    }
-
-    protected SoundEvent func_184615_bR() {
-        return SRPSounds.FLESH_DEATH;
     }
 
     @Nonnull

@@ -2,18 +2,13 @@ package com.rallalin.srpcalamity.entity.monster.crude;
 
 import com.dhanantry.scapeandrunparasites.block.BlockGore;
 import com.dhanantry.scapeandrunparasites.block.BlockInfestedRemain;
-import com.dhanantry.scapeandrunparasites.init.SRPSounds;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.rallalin.srpcalamity.entity.ai.EntityAIBlockSkat;
 import com.rallalin.srpcalamity.entity.ai.misc.EntityPMuKai;
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
 
-import javax.annotation.ParametersAreNonnullByDefault;
-
 import net.minecraft.block.Block;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -36,7 +31,7 @@ public class EntityMuje extends EntityPMuKai {
 
     @Override
     protected void func_184651_r() {
-        CalamityMobHelper.addHuntingTasks(this, 1.0D);
+        super.func_184651_r();
         if (CalamityConfigMobs.mujeCanEatSkat) {
             this.field_70714_bg.func_75776_a(4, new EntityAIBlockSkat(this, 8));
         }
@@ -83,18 +78,5 @@ public class EntityMuje extends EntityPMuKai {
         final int stage = Math.min(this.getSkin() + 1, 2);
         this.setSkin(stage);
         this.settSize(1.0F + stage * 0.5F);
-    }
-
-    protected SoundEvent func_184639_G() {
-        return SRPSounds.FLESH_GROWL;
-    }
-
-    @ParametersAreNonnullByDefault
-    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-        return SRPSounds.FLESH_HURT;
-    }
-
-    protected SoundEvent func_184615_bR() {
-        return SRPSounds.FLESH_DEATH;
     }
 }

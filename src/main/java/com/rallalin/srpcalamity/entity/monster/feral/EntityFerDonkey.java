@@ -1,6 +1,7 @@
 package com.rallalin.srpcalamity.entity.monster.feral;
 
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
+import com.rallalin.srpcalamity.entity.monster.EntityParasiteHunter;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
@@ -15,7 +16,7 @@ import net.minecraft.world.World;
 /**
  * The feral donkey (fer_donkey 2160).
  */
-public class EntityFerDonkey extends EntityFerParasite {
+public class EntityFerDonkey extends EntityParasiteHunter {
 
     public EntityFerDonkey(World worldIn) {
         super(worldIn);

@@ -1,6 +1,7 @@
 package com.rallalin.srpcalamity.entity.monster.feral;
 
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
+import com.rallalin.srpcalamity.entity.monster.EntityParasiteHunter;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
@@ -15,7 +16,7 @@ import net.minecraft.world.World;
 /**
  * The feral fox (fer_fox 2130).
  */
-public class EntityFerFox extends EntityFerParasite {
+public class EntityFerFox extends EntityParasiteHunter {
 
     public EntityFerFox(World worldIn) {
         super(worldIn);

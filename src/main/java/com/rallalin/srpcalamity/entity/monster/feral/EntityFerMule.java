@@ -1,6 +1,7 @@
 package com.rallalin.srpcalamity.entity.monster.feral;
 
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
+import com.rallalin.srpcalamity.entity.monster.EntityParasiteHunter;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
@@ -15,7 +16,7 @@ import net.minecraft.world.World;
 /**
  * The feral mule (fer_mule 2163).
  */
-public class EntityFerMule extends EntityFerParasite {
+public class EntityFerMule extends EntityParasiteHunter {
 
     public EntityFerMule(World worldIn) {
         super(worldIn);

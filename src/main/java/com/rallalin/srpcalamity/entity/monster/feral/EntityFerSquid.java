@@ -3,6 +3,7 @@ package com.rallalin.srpcalamity.entity.monster.feral;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityCutomAttack;
 import com.rallalin.srpcalamity.entity.ai.EntityAIAttackMeleeSwimmingRunning;
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
+import com.rallalin.srpcalamity.entity.monster.EntityParasiteHunter;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
@@ -23,7 +24,7 @@ import net.minecraft.world.World;
  * The feral squid (fer_squid 2135), an aquatic hunter. Once hurt it lunges at its target in
  * water until healed, and each lunge that lands hits the target and all within 2 blocks of it.
  */
-public class EntityFerSquid extends EntityFerParasite implements EntityCutomAttack {
+public class EntityFerSquid extends EntityParasiteHunter implements EntityCutomAttack {
 
     public EntityFerSquid(World worldIn) {
         super(worldIn);

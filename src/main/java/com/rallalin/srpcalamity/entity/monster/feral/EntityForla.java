@@ -2,6 +2,7 @@ package com.rallalin.srpcalamity.entity.monster.feral;
 
 import com.rallalin.srpcalamity.entity.ai.EntityAIAttackRangedStatusMoving;
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
+import com.rallalin.srpcalamity.entity.monster.EntityParasiteHunter;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
@@ -21,7 +22,7 @@ import net.minecraft.world.World;
  * away, once every 40 ticks, for FORLA_RANGED_DAMAGE; it bites in melee only when the shooting
  * gives way to its work tasks.
  */
-public class EntityForla extends EntityFerParasite implements IRangedAttackMob {
+public class EntityForla extends EntityParasiteHunter implements IRangedAttackMob {
 
     public EntityForla(World worldIn) {
         super(worldIn);

@@ -1,9 +1,7 @@
 package com.rallalin.srpcalamity.entity.monster.hijacked;
 
-import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
-import com.dhanantry.scapeandrunparasites.init.SRPSounds;
-import com.dhanantry.scapeandrunparasites.util.ParasiteEventWorld;
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
+import com.rallalin.srpcalamity.entity.monster.EntityParasiteHunter;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
@@ -12,8 +10,6 @@ import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -21,7 +17,7 @@ import net.minecraft.world.World;
  * The hijacked shulker (hi_shulker 2149). It spawns naturally only once the world has seen
  * hishulkerCanSpawnAssimilatedNat assimilations.
  */
-public class EntityHiShulker extends EntityParasiteBase {
+public class EntityHiShulker extends EntityParasiteHunter {
 
     public EntityHiShulker(World worldIn) {
         super(worldIn);
@@ -34,11 +30,6 @@ public class EntityHiShulker extends EntityParasiteBase {
     }
 
     @Override
-    protected void func_184651_r() {
-        CalamityMobHelper.addHuntingTasks(this, 1.0D);
-    }
-
-    @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
         CalamityMobHelper.setStats(this, CalamityAttributes.HISHULKER_HEALTH, CalamityAttributes.HISHULKER_ARMOR,
@@ -46,21 +37,8 @@ public class EntityHiShulker extends EntityParasiteBase {
     }
 
     @Override
-    public boolean func_70601_bi() {
-        return ParasiteEventWorld.getAssimilations(this.field_70170_p) >= CalamityConfigMobs.hishulkerCanSpawnAssimilatedNat && super.func_70601_bi();
-    }
-
-    protected SoundEvent func_184639_G() {
-        return SRPSounds.FLESH_GROWL;
-    }
-
-    @ParametersAreNonnullByDefault
-    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-        return SRPSounds.FLESH_HURT;
-    }
-
-    protected SoundEvent func_184615_bR() {
-        return SRPSounds.FLESH_DEATH;
+    protected int getAssimilationsNeeded() {
+        return CalamityConfigMobs.hishulkerCanSpawnAssimilatedNat;
     }
 
     @Nonnull

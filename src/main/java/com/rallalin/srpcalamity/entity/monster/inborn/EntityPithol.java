@@ -7,13 +7,10 @@ import com.rallalin.srpcalamity.muon.CalamityAttributes;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
 
 import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
@@ -42,11 +39,8 @@ public class EntityPithol extends EntityParasiteHunter {
     }
 
     @Override
-    @Nullable
-    @ParametersAreNonnullByDefault
-    public IEntityLivingData func_180482_a(final DifficultyInstance difficulty, @Nullable final IEntityLivingData livingdata) {
-        this.setSkin(this.field_70146_Z.nextInt(4));
-        return super.func_180482_a(difficulty, livingdata);
+    protected int getSkins() {
+        return 4;
     }
 
     @Override
@@ -68,9 +62,7 @@ public class EntityPithol extends EntityParasiteHunter {
         this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0F,
                 CalamityConfigMobs.pitholGriefing);
         this.func_70106_y();
-        for (String entry : CalamityConfigMobs.pitholMobs) {
-            CalamityMobHelper.releaseMobs(this, entry);
-        }
+        CalamityMobHelper.releaseMobs(this, CalamityConfigMobs.pitholMobs);
     }
 
     @Nonnull

@@ -1,8 +1,7 @@
 package com.rallalin.srpcalamity.entity.monster.inborn;
 
-import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPMalleable;
-import com.dhanantry.scapeandrunparasites.init.SRPSounds;
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
+import com.rallalin.srpcalamity.entity.monster.EntityMalleableHunter;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
@@ -12,8 +11,6 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -21,7 +18,7 @@ import net.minecraft.world.World;
  * The gadfly, the adult a midge may grow into. It learns resistances, ignores hits below
  * ultaMinDamage and, with ultaAnimalAttacking on, hunts animals as well as players.
  */
-public class EntityUlta extends EntityPMalleable {
+public class EntityUlta extends EntityMalleableHunter {
 
     public EntityUlta(World worldIn) {
         super(worldIn);
@@ -47,19 +44,6 @@ public class EntityUlta extends EntityPMalleable {
         super.func_110147_ax();
         CalamityMobHelper.setStats(this, CalamityAttributes.ULTA_HEALTH, CalamityAttributes.ULTA_ARMOR,
                 CalamityAttributes.ULTA_ATTACK_DAMAGE, CalamityAttributes.ULTA_KD_RESISTANCE, 0.35D);
-    }
-
-    protected SoundEvent func_184639_G() {
-        return SRPSounds.FLESH_GROWL;
-    }
-
-    @ParametersAreNonnullByDefault
-    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-        return SRPSounds.FLESH_HURT;
-    }
-
-    protected SoundEvent func_184615_bR() {
-        return SRPSounds.FLESH_DEATH;
     }
 
     @Nonnull

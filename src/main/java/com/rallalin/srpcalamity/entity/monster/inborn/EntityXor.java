@@ -5,11 +5,13 @@ import com.dhanantry.scapeandrunparasites.init.SRPSounds;
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
+import com.rallalin.srpcalamity.muon.CalamityDispatcher;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
 
 import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
+import net.minecraft.entity.EntityList;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
@@ -42,8 +44,11 @@ public class EntityXor extends EntityPStationary {
 
     @Override
     protected void func_70628_a(final boolean wasRecentlyHit, final int lootingModifier) {
-        CalamityMobHelper.dropLoot(this, this.getSkin() == 1 ? CalamityConfigMobs.xorsataLoot
-                : this.getSkin() == 2 ? CalamityConfigMobs.xorloliLoot : CalamityConfigMobs.xorlodoLoot);
+        final String[] loot = this.getSkin() == 1 ? CalamityConfigMobs.xorsataLoot
+                : this.getSkin() == 2 ? CalamityConfigMobs.xorloliLoot : CalamityConfigMobs.xorlodoLoot;
+        for (ItemStack stack : CalamityDispatcher.rollLoot(CalamityDispatcher.parseLoot(EntityList.func_191301_a(this), loot), this.field_70146_Z)) {
+            this.func_70099_a(stack, 0.0F);
+        }
     }
 
     @ParametersAreNonnullByDefault

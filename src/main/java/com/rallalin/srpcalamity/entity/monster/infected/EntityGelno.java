@@ -6,7 +6,6 @@ import com.rallalin.srpcalamity.muon.CalamityAttributes;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
 
 import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.entity.Entity;
@@ -40,9 +39,8 @@ public class EntityGelno extends EntityInfBody {
     }
 
     @Override
-    @Nullable
-    protected String getMobsInside() {
-        return CalamityConfigMobs.gelnomob;
+    protected String[] getMobsInside() {
+        return new String[] {CalamityConfigMobs.gelnomob};
     }
 
     @Override

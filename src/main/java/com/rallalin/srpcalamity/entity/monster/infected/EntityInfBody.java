@@ -1,7 +1,6 @@
 package com.rallalin.srpcalamity.entity.monster.infected;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
-import com.dhanantry.scapeandrunparasites.util.ParasiteEventWorld;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
 import com.rallalin.srpcalamity.entity.monster.EntityParasiteHunter;
@@ -24,9 +23,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * Base of the assimilated bodies. When one dies its head comes off with the configured chance and
- * it releases the mobs of its "id;min;max" setting. It spawns naturally only once the world holds
- * as many assimilations as its setting asks.
+ * Base of the assimilated bodies. When one dies its head comes off with the configured chance;
+ * like every EntityParasiteHunter it also releases the mobs of its "id;min;max" setting, and it
+ * spawns naturally only after the assimilations its setting asks.
  */
 public abstract class EntityInfBody extends EntityParasiteHunter {
 
@@ -50,21 +49,6 @@ public abstract class EntityInfBody extends EntityParasiteHunter {
     }
 
     /**
-     * The "id;min;max" entry of the mobs released on death, or null for none.
-     */
-    @Nullable
-    protected String getMobsInside() {
-        return null;
-    }
-
-    /**
-     * The assimilations the world needs before this body spawns naturally.
-     */
-    protected int getAssimilationsNeeded() {
-        return 0;
-    }
-
-    /**
      * How many times its attack damage the body deals to everything within 3 blocks as it bursts
      * on death; 0 for a body that does not burst.
      */
@@ -78,17 +62,11 @@ public abstract class EntityInfBody extends EntityParasiteHunter {
         super.func_70645_a(cause);
         if (!this.field_70170_p.field_72995_K) {
             CalamityMobHelper.dropHead(this, this.createHead(), this.getHeadChance());
-            CalamityMobHelper.releaseMobs(this, this.getMobsInside());
             if (this.getExplosionMultiplier() > 0.0D) {
                 CalamityMobHelper.hitAround(this, this, 3.0D, (float) (this.func_110148_a(SharedMonsterAttributes.field_111264_e)
                         .func_111126_e() * this.getExplosionMultiplier()), DamageSource.func_76358_a(this).func_94540_d());
             }
         }
-    }
-
-    @Override
-    public boolean func_70601_bi() {
-        return ParasiteEventWorld.getAssimilations(this.field_70170_p) >= this.getAssimilationsNeeded() && super.func_70601_bi();
     }
 
     /**

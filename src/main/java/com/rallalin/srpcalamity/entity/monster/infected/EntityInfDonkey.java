@@ -49,9 +49,8 @@ public class EntityInfDonkey extends EntityInfBody {
     }
 
     @Override
-    @Nullable
-    protected String getMobsInside() {
-        return CalamityConfigMobs.infdonkeymob;
+    protected String[] getMobsInside() {
+        return new String[] {CalamityConfigMobs.infdonkeymob};
     }
 
     @Override

@@ -52,9 +52,8 @@ public class EntityInfFox extends EntityInfBody {
     }
 
     @Override
-    @Nullable
-    protected String getMobsInside() {
-        return CalamityConfigMobs.inffoxmob;
+    protected String[] getMobsInside() {
+        return new String[] {CalamityConfigMobs.inffoxmob};
     }
 
     @Override

@@ -49,9 +49,8 @@ public class EntityInfLlama extends EntityInfBody {
     }
 
     @Override
-    @Nullable
-    protected String getMobsInside() {
-        return CalamityConfigMobs.infllamamob;
+    protected String[] getMobsInside() {
+        return new String[] {CalamityConfigMobs.infllamamob};
     }
 
     @Override

@@ -49,9 +49,8 @@ public class EntityInfMule extends EntityInfBody {
     }
 
     @Override
-    @Nullable
-    protected String getMobsInside() {
-        return CalamityConfigMobs.infmulemob;
+    protected String[] getMobsInside() {
+        return new String[] {CalamityConfigMobs.infmulemob};
     }
 
     @Override

@@ -49,9 +49,8 @@ public class EntityInfPillager extends EntityInfBody {
     }
 
     @Override
-    @Nullable
-    protected String getMobsInside() {
-        return CalamityConfigMobs.infpillagermob;
+    protected String[] getMobsInside() {
+        return new String[] {CalamityConfigMobs.infpillagermob};
     }
 
     @Override

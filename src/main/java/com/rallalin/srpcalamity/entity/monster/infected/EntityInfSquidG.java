@@ -51,9 +51,8 @@ public class EntityInfSquidG extends EntityInfBody {
     }
 
     @Override
-    @Nullable
-    protected String getMobsInside() {
-        return CalamityConfigMobs.infsquidgmob;
+    protected String[] getMobsInside() {
+        return new String[] {CalamityConfigMobs.infsquidgmob};
     }
 
     @Override

@@ -1,9 +1,7 @@
 package com.rallalin.srpcalamity.entity.monster.primitive;
 
-import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPMalleable;
-import com.dhanantry.scapeandrunparasites.init.SRPSounds;
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
-import com.rallalin.srpcalamity.entity.monster.CalamityOrbHelper;
+import com.rallalin.srpcalamity.entity.monster.EntityMalleableHunter;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
@@ -12,11 +10,9 @@ import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -25,7 +21,7 @@ import net.minecraft.world.World;
  * damage grows by KUCUM_D_DAMAGE (kucumDamageIncreased) times the lost fraction, so 0.5 at half
  * health gives 1.25 times the damage. Its orb of 8 blocks puts kucumOrbEffects on what is inside.
  */
-public class EntityKucum extends EntityPMalleable {
+public class EntityKucum extends EntityMalleableHunter {
 
     public EntityKucum(World worldIn) {
         super(worldIn);
@@ -39,11 +35,6 @@ public class EntityKucum extends EntityPMalleable {
     }
 
     @Override
-    protected void func_184651_r() {
-        CalamityMobHelper.addHuntingTasks(this, 1.0D);
-    }
-
-    @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
         CalamityMobHelper.setStats(this, CalamityAttributes.KUCUM_HEALTH, CalamityAttributes.KUCUM_ARMOR,
@@ -54,13 +45,9 @@ public class EntityKucum extends EntityPMalleable {
         return CalamityAttributes.KUCUM_D_DAMAGE;
     }
 
+    @Override
     protected String[] getOrbEffects() {
         return CalamityConfigMobs.kucumOrbEffects;
-    }
-
-    @Override
-    public boolean scaryOrbEffect(final EntityLivingBase in, final int mobs) {
-        return CalamityOrbHelper.applyOrbEffects(this, in, mobs, this.getOrbEffects());
     }
 
     @Override
@@ -69,19 +56,6 @@ public class EntityKucum extends EntityPMalleable {
         final double lost = 1.0D - this.func_110143_aJ() / this.func_110138_aP();
         final double damage = this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
         return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) (damage * (1.0D + lost * this.getDamageIncrease())));
-    }
-
-    protected SoundEvent func_184639_G() {
-        return SRPSounds.FLESH_GROWL;
-    }
-
-    @ParametersAreNonnullByDefault
-    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-        return SRPSounds.FLESH_HURT;
-    }
-
-    protected SoundEvent func_184615_bR() {
-        return SRPSounds.FLESH_DEATH;
     }
 
     @Nonnull

@@ -1,10 +1,9 @@
 package com.rallalin.srpcalamity.entity.monster.primitive;
 
-import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPMalleable;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.rallalin.srpcalamity.SRPCalamity;
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
-import com.rallalin.srpcalamity.entity.monster.CalamityOrbHelper;
+import com.rallalin.srpcalamity.entity.monster.EntityMalleableHunter;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
 import com.rallalin.srpcalamity.muon.CalamitySound;
@@ -17,7 +16,6 @@ import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -31,7 +29,7 @@ import net.minecraft.world.World;
  * inside, and every 100 ticks it collects the tax of vazTaxList from the parasites in its orb. On
  * the client, cherry petals fall from it with the chance VAZ_CHERRY per tick.
  */
-public class EntityVaz extends EntityPMalleable {
+public class EntityVaz extends EntityMalleableHunter {
 
     public EntityVaz(World worldIn) {
         super(worldIn);
@@ -45,17 +43,13 @@ public class EntityVaz extends EntityPMalleable {
     }
 
     @Override
-    protected void func_184651_r() {
-        CalamityMobHelper.addHuntingTasks(this, 1.0D);
-    }
-
-    @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
         CalamityMobHelper.setStats(this, CalamityAttributes.VAZ_HEALTH, CalamityAttributes.VAZ_ARMOR,
                 CalamityAttributes.VAZ_ATTACK_DAMAGE, CalamityAttributes.VAZ_KD_RESISTANCE, 0.3D);
     }
 
+    @Override
     protected String[] getOrbEffects() {
         return CalamityConfigMobs.vazOrbEffects;
     }
@@ -66,11 +60,6 @@ public class EntityVaz extends EntityPMalleable {
 
     protected double getCherryChance() {
         return CalamityAttributes.VAZ_CHERRY;
-    }
-
-    @Override
-    public boolean scaryOrbEffect(final EntityLivingBase in, final int mobs) {
-        return CalamityOrbHelper.applyOrbEffects(this, in, mobs, this.getOrbEffects());
     }
 
     @Override

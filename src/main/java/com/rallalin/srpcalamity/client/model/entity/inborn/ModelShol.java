@@ -1,67 +1,17 @@
 package com.rallalin.srpcalamity.client.model.entity.inborn;
 
-import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
-import com.rallalin.srpcalamity.client.model.ModelCalamity;
-
-import javax.annotation.ParametersAreNonnullByDefault;
-
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
+import com.rallalin.srpcalamity.client.model.ModelCalamityBiped;
 
 /**
  * The artisan: a small biped.
  */
-public class ModelShol extends ModelCalamity {
-
-    private final ModelRenderer body;
-    private final ModelRenderer head;
-    private final ModelRenderer rightArm;
-    private final ModelRenderer leftArm;
-    private final ModelRenderer rightLeg;
-    private final ModelRenderer leftLeg;
+public class ModelShol extends ModelCalamityBiped {
 
     public ModelShol() {
-        this.field_78090_t = 64;
-        this.field_78089_u = 32;
-
-        this.body = new ModelRenderer(this, 0, 0);
-        this.body.func_78793_a(0.0F, 14.0F, 0.0F);
-        this.body.func_78789_a(-3.0F, -6.0F, -2.0F, 6, 8, 4);
-        this.head = new ModelRenderer(this, 0, 12);
-        this.head.func_78793_a(0.0F, -6.0F, 0.0F);
-        this.head.func_78789_a(-3.0F, -6.0F, -3.0F, 6, 6, 6);
-        this.body.func_78792_a(this.head);
-        this.rightArm = new ModelRenderer(this, 24, 0);
-        this.rightArm.func_78793_a(-4.0F, -5.0F, 0.0F);
-        this.rightArm.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 8, 2);
-        this.body.func_78792_a(this.rightArm);
-        this.leftArm = new ModelRenderer(this, 24, 0);
-        this.leftArm.func_78793_a(4.0F, -5.0F, 0.0F);
-        this.leftArm.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 8, 2);
-        this.body.func_78792_a(this.leftArm);
-        this.rightLeg = new ModelRenderer(this, 32, 0);
-        this.rightLeg.func_78793_a(-1.5F, 2.0F, 0.0F);
-        this.rightLeg.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 8, 2);
-        this.body.func_78792_a(this.rightLeg);
-        this.leftLeg = new ModelRenderer(this, 32, 0);
-        this.leftLeg.func_78793_a(1.5F, 2.0F, 0.0F);
-        this.leftLeg.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 8, 2);
-        this.body.func_78792_a(this.leftLeg);
-    }
-
-    @Override
-    @ParametersAreNonnullByDefault
-    public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // Every other part hangs off body, so drawing it draws them all.
-        this.body.func_78785_a(scale);
-    }
-
-    @Override
-    @ParametersAreNonnullByDefault
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-        look(this.head, netHeadYaw, headPitch);
-        // Arms swing against the legs on the same side.
-        walk(limbSwing, limbSwingAmount, this.rightLeg, this.leftLeg, this.leftArm, this.rightArm);
-        underground((EntityParasiteBase) entityIn, ageInTicks, this.body);
+        super(64, 32);
+        this.body = part(null, 0, 0, 0.0F, 14.0F, 0.0F, -3.0F, -6.0F, -2.0F, 6, 8, 4);
+        this.head = part(this.body, 0, 12, 0.0F, -6.0F, 0.0F, -3.0F, -6.0F, -3.0F, 6, 6, 6);
+        limbs(pair(this.body, 24, 0, 4.0F, -5.0F, 0.0F, -1.0F, 0.0F, -1.0F, 2, 8, 2),
+                pair(this.body, 32, 0, 1.5F, 2.0F, 0.0F, -1.0F, 0.0F, -1.0F, 2, 8, 2));
     }
 }

@@ -1,12 +1,6 @@
 package com.rallalin.srpcalamity.client.model.entity.infected;
 
-import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.rallalin.srpcalamity.client.model.ModelCalamity;
-
-import javax.annotation.ParametersAreNonnullByDefault;
-
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 
 /**
  * The infected donkey, also drawn for the infected mule: a long body on four legs, with a
@@ -14,41 +8,12 @@ import net.minecraft.entity.Entity;
  */
 public class ModelInfDonkey extends ModelCalamity {
 
-    private final ModelRenderer body;
-    private final ModelRenderer head;
-    private final ModelRenderer growth;
-    private final ModelRenderer[] legs;
-
     public ModelInfDonkey() {
-        this.field_78090_t = 128;
-        this.field_78089_u = 64;
-
-        this.body = new ModelRenderer(this, 0, 0);
-        this.body.func_78793_a(0.0F, 11.0F, 0.0F);
-        this.body.func_78789_a(-5.0F, -4.0F, -10.0F, 10, 9, 20);
-        this.head = new ModelRenderer(this, 0, 29);
-        this.head.func_78793_a(0.0F, -3.0F, -9.0F);
-        this.head.func_78789_a(-3.0F, -10.0F, -8.0F, 6, 7, 10);
-        this.body.func_78792_a(this.head);
-        this.growth = new ModelRenderer(this, 32, 29);
-        this.growth.func_78793_a(5.0F, -2.0F, 2.0F);
-        this.growth.func_78789_a(0.0F, -3.0F, -3.0F, 3, 6, 6);
-        this.body.func_78792_a(this.growth);
+        super(128, 64);
+        this.body = part(null, 0, 0, 0.0F, 11.0F, 0.0F, -5.0F, -4.0F, -10.0F, 10, 9, 20);
+        this.head = part(this.body, 0, 29, 0.0F, -3.0F, -9.0F, -3.0F, -10.0F, -8.0F, 6, 7, 10);
+        // The growth
+        part(this.body, 32, 29, 5.0F, -2.0F, 2.0F, 0.0F, -3.0F, -3.0F, 3, 6, 6);
         this.legs = legs(this.body, 64, 0, 4, 8, 4.0F, 5.0F, 8.0F);
-    }
-
-    @Override
-    @ParametersAreNonnullByDefault
-    public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // Every other part hangs off body, so drawing it draws them all.
-        this.body.func_78785_a(scale);
-    }
-
-    @Override
-    @ParametersAreNonnullByDefault
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-        look(this.head, netHeadYaw, headPitch);
-        walk(limbSwing, limbSwingAmount, this.legs);
-        underground((EntityParasiteBase) entityIn, ageInTicks, this.body);
     }
 }

@@ -1,49 +1,17 @@
 package com.rallalin.srpcalamity.client.model.entity.infected;
 
-import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.rallalin.srpcalamity.client.model.ModelCalamity;
-
-import javax.annotation.ParametersAreNonnullByDefault;
-
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 
 /**
  * The infected llama: a body on four legs and a long neck.
  */
 public class ModelInfLlama extends ModelCalamity {
 
-    private final ModelRenderer body;
-    private final ModelRenderer head;
-    private final ModelRenderer[] legs;
-
     public ModelInfLlama() {
-        this.field_78090_t = 128;
-        this.field_78089_u = 64;
-
-        this.body = new ModelRenderer(this, 0, 0);
-        this.body.func_78793_a(0.0F, 10.0F, 0.0F);
-        this.body.func_78789_a(-5.0F, -4.0F, -8.0F, 10, 9, 16);
-        this.head = new ModelRenderer(this, 0, 25);
-        this.head.func_78793_a(0.0F, -3.0F, -8.0F);
-        this.head.func_78789_a(-2.5F, -14.0F, -3.0F, 5, 14, 5);
+        super(128, 64);
+        this.body = part(null, 0, 0, 0.0F, 10.0F, 0.0F, -5.0F, -4.0F, -8.0F, 10, 9, 16);
+        this.head = part(this.body, 0, 25, 0.0F, -3.0F, -8.0F, -2.5F, -14.0F, -3.0F, 5, 14, 5);
         this.head.func_78784_a(20, 25).func_78789_a(-2.0F, -16.0F, -7.0F, 4, 4, 6);
-        this.body.func_78792_a(this.head);
         this.legs = legs(this.body, 52, 0, 4, 10, 3.0F, 4.0F, 6.0F);
-    }
-
-    @Override
-    @ParametersAreNonnullByDefault
-    public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // Every other part hangs off body, so drawing it draws them all.
-        this.body.func_78785_a(scale);
-    }
-
-    @Override
-    @ParametersAreNonnullByDefault
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-        look(this.head, netHeadYaw, headPitch);
-        walk(limbSwing, limbSwingAmount, this.legs);
-        underground((EntityParasiteBase) entityIn, ageInTicks, this.body);
     }
 }

@@ -1,11 +1,9 @@
 package com.rallalin.srpcalamity.client.render.entity.crude;
 
 import com.rallalin.srpcalamity.client.model.entity.crude.ModelVolk;
+import com.rallalin.srpcalamity.client.render.RenderCalamity;
 import com.rallalin.srpcalamity.entity.monster.crude.EntityVolk;
 
-import javax.annotation.ParametersAreNonnullByDefault;
-
-import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
@@ -13,16 +11,10 @@ import net.minecraft.util.ResourceLocation;
  * Renders EntityVolk with ModelVolk and one fixed texture. The heads are drawn on the body's
  * model; EntityVolk's head parts are not registered entities and get no renderer of their own.
  */
-public class RenderVolk extends RenderLiving<EntityVolk> {
+public class RenderVolk extends RenderCalamity<EntityVolk> {
     public static final ResourceLocation TEXTURE = new ResourceLocation("srpcalamity:textures/entity/monster/volk.png");
 
     public RenderVolk(RenderManager manager) {
-        super(manager, new ModelVolk(), 1.0F);
-    }
-
-    @Override
-    @ParametersAreNonnullByDefault
-    protected ResourceLocation func_110775_a(EntityVolk entity) {
-        return TEXTURE;
+        super(manager, new ModelVolk(), 1.0F, TEXTURE);
     }
 }

@@ -1,7 +1,7 @@
 package com.rallalin.srpcalamity.entity.monster.feral.TTF;
 
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
-import com.rallalin.srpcalamity.entity.monster.feral.EntityFerParasite;
+import com.rallalin.srpcalamity.entity.monster.EntityParasiteHunter;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
 
@@ -16,7 +16,7 @@ import net.minecraft.world.World;
  * The feral boar (fer_boar 3104), registered only with twilightforest loaded. CalamityTFConfigMobs
  * has no mobs-inside setting for it, so it releases nothing.
  */
-public class EntityFerBoar extends EntityFerParasite {
+public class EntityFerBoar extends EntityParasiteHunter {
 
     public EntityFerBoar(World worldIn) {
         super(worldIn);
@@ -33,11 +33,6 @@ public class EntityFerBoar extends EntityFerParasite {
         super.func_110147_ax();
         CalamityMobHelper.setStats(this, CalamityAttributes.FERBOAR_HEALTH, CalamityAttributes.FERBOAR_ARMOR,
                 CalamityAttributes.FERBOAR_ATTACK_DAMAGE, CalamityAttributes.FERBOAR_KD_RESISTANCE, 0.3D);
-    }
-
-    @Override
-    protected String[] getMobsInside() {
-        return new String[0];
     }
 
     @Nonnull

@@ -6,13 +6,10 @@ import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
 
 import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
@@ -38,11 +35,8 @@ public class EntityDorpaHead extends EntityParasiteHunter {
     }
 
     @Override
-    @Nullable
-    @ParametersAreNonnullByDefault
-    public IEntityLivingData func_180482_a(final DifficultyInstance difficulty, @Nullable final IEntityLivingData livingdata) {
-        this.setSkin(this.field_70146_Z.nextInt(2));
-        return super.func_180482_a(difficulty, livingdata);
+    protected int getSkins() {
+        return 2;
     }
 
     @Nonnull

@@ -1,53 +1,18 @@
 package com.rallalin.srpcalamity.client.model.entity.feral.TTF;
 
-import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.rallalin.srpcalamity.client.model.ModelCalamity;
-
-import javax.annotation.ParametersAreNonnullByDefault;
-
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 
 /**
  * The feral boar: a pig-like body on four legs, with spines along its back.
  */
 public class ModelFerBoar extends ModelCalamity {
 
-    private final ModelRenderer body;
-    private final ModelRenderer head;
-    private final ModelRenderer spines;
-    private final ModelRenderer[] legs;
-
     public ModelFerBoar() {
-        this.field_78090_t = 64;
-        this.field_78089_u = 64;
-
-        this.body = new ModelRenderer(this, 0, 0);
-        this.body.func_78793_a(0.0F, 13.0F, 0.0F);
-        this.body.func_78789_a(-5.0F, -4.0F, -8.0F, 10, 8, 16);
-        this.head = new ModelRenderer(this, 0, 24);
-        this.head.func_78793_a(0.0F, -1.0F, -8.0F);
-        this.head.func_78789_a(-4.0F, -4.0F, -7.0F, 8, 8, 7);
-        this.body.func_78792_a(this.head);
-        this.spines = new ModelRenderer(this, 30, 24);
-        this.spines.func_78793_a(0.0F, -4.0F, 0.0F);
-        this.spines.func_78789_a(-1.0F, -3.0F, -6.0F, 2, 3, 12);
-        this.body.func_78792_a(this.spines);
+        super(64, 64);
+        this.body = part(null, 0, 0, 0.0F, 13.0F, 0.0F, -5.0F, -4.0F, -8.0F, 10, 8, 16);
+        this.head = part(this.body, 0, 24, 0.0F, -1.0F, -8.0F, -4.0F, -4.0F, -7.0F, 8, 8, 7);
+        // The spines
+        part(this.body, 30, 24, 0.0F, -4.0F, 0.0F, -1.0F, -3.0F, -6.0F, 2, 3, 12);
         this.legs = legs(this.body, 52, 0, 4, 7, 3.0F, 4.0F, 5.0F);
-    }
-
-    @Override
-    @ParametersAreNonnullByDefault
-    public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // Every other part hangs off body, so drawing it draws them all.
-        this.body.func_78785_a(scale);
-    }
-
-    @Override
-    @ParametersAreNonnullByDefault
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-        look(this.head, netHeadYaw, headPitch);
-        walk(limbSwing, limbSwingAmount, this.legs);
-        underground((EntityParasiteBase) entityIn, ageInTicks, this.body);
     }
 }

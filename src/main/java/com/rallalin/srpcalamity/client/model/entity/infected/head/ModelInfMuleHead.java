@@ -1,47 +1,7 @@
 package com.rallalin.srpcalamity.client.model.entity.infected.head;
 
-import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
-import com.rallalin.srpcalamity.client.model.ModelCalamity;
-
-import javax.annotation.ParametersAreNonnullByDefault;
-
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-
 /**
- * The mule's moving head: a long head on four tendrils.
+ * The mule's moving head: the donkey's long head on four tendrils.
  */
-public class ModelInfMuleHead extends ModelCalamity {
-
-    private final ModelRenderer base;
-    private final ModelRenderer head;
-    private final ModelRenderer[] legs;
-
-    public ModelInfMuleHead() {
-        this.field_78090_t = 64;
-        this.field_78089_u = 32;
-
-        this.base = new ModelRenderer(this, 0, 0);
-        this.base.func_78793_a(0.0F, 18.0F, 0.0F);
-        this.head = new ModelRenderer(this, 0, 0);
-        this.head.func_78793_a(0.0F, 0.0F, 0.0F);
-        this.head.func_78789_a(-3.0F, -7.0F, -6.0F, 6, 7, 12);
-        this.base.func_78792_a(this.head);
-        this.legs = legs(this.base, 40, 0, 2, 6, 3.0F, 0.0F, 4.0F);
-    }
-
-    @Override
-    @ParametersAreNonnullByDefault
-    public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // The head and its tendrils hang off base, so drawing base draws them all.
-        this.base.func_78785_a(scale);
-    }
-
-    @Override
-    @ParametersAreNonnullByDefault
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-        look(this.head, netHeadYaw, headPitch);
-        walk(limbSwing, limbSwingAmount, this.legs);
-        underground((EntityParasiteBase) entityIn, ageInTicks, this.base);
-    }
+public class ModelInfMuleHead extends ModelInfDonkeyHead {
 }
