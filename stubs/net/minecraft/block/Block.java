@@ -42,19 +42,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultBlockState;
     protected boolean field_149787_q = true;
-    protected int field_149786_r;
-    protected int field_149784_t;
     protected boolean field_149783_u;
     protected float field_149782_v;
     protected float field_149781_w;
-    protected boolean field_149789_z;
-    protected boolean field_149785_s;
     protected SoundType field_149762_H = SoundType.field_185851_d;
-    public float field_149765_K = 0.6F;
-    private CreativeTabs displayOnCreativeTab;
     private String translationKey;
     private String harvestTool;
-    private int harvestLevel = -1;
 
     public Block(Material material, MapColor color) {
         this.field_149764_J = material;
@@ -62,7 +55,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.field_176227_L = this.func_180661_e();
         this.func_180632_j(this.field_176227_L.func_177621_b());
         this.field_149787_q = this.func_176223_P().func_185914_p();
-        this.field_149786_r = this.field_149787_q ? 255 : 0;
     }
 
     public Block(Material material) {
@@ -72,25 +64,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     // --- builder setters
     public Block func_149663_c(String key) { translationKey = key; return this; }
     public String func_149739_a() { return "tile." + translationKey; }
-    public String getTranslationKey() { return func_149739_a(); }
     public Block func_149672_a(SoundType s) { field_149762_H = s; return this; }
     public Block func_149711_c(float hardness) {
         field_149782_v = hardness;
         if (field_149781_w < hardness * 5.0F) field_149781_w = hardness * 5.0F;
         return this;
     }
-    public Block func_149722_s() { return func_149711_c(-1.0F); }
     public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
-    public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
-    public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
-    public Block func_149675_a(boolean ticks) { field_149789_z = ticks; return this; }
-    public Block func_149647_a(CreativeTabs tab) { displayOnCreativeTab = tab; return this; }
-    public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
-    public Block func_149649_H() { field_149785_s = false; return this; }
-    public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
+    public Block func_149715_a(float light) { return this; }
+    public Block func_149713_g(int opacity) { return this; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
+    public void setHarvestLevel(String tool, int level) { harvestTool = tool; }
     public String getHarvestTool(IBlockState state) { return harvestTool; }
-    public int getHarvestLevel(IBlockState state) { return harvestLevel; }
-    public boolean func_149653_t() { return field_149789_z; }
 
     // --- state
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
@@ -107,7 +92,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public IBlockState func_185471_a(IBlockState state, Mirror mirror) { return state; }
     public static int func_176210_f(IBlockState s) { return Block.func_149682_b(s.func_177230_c()) + (s.func_177230_c().func_176201_c(s) << 12); }
     public static int func_149682_b(Block b) { return ((net.minecraftforge.registries.ForgeRegistry<Block>) net.minecraftforge.fml.common.registry.ForgeRegistries.BLOCKS).getID(b); }
-    public static Block func_149634_a(Item item) { return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).func_179223_d() : net.minecraft.init.Blocks.field_150350_a; }
 
     // --- shape and look
     @Deprecated public Material func_149688_o(IBlockState state) { return field_149764_J; }
@@ -116,7 +100,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     @Deprecated public boolean func_149686_d(IBlockState state) { return true; }
     @Deprecated public boolean func_149662_c(IBlockState state) { return true; }
     @Deprecated public boolean func_149744_f(IBlockState state) { return false; }
-    @Deprecated public int func_149750_m(IBlockState state) { return field_149784_t; }
     @Deprecated public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185505_j; }
     @Deprecated @Nullable public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess w, BlockPos pos) {
         return state.func_185904_a().func_76230_c() ? state.func_185900_c(w, pos) : null;
@@ -125,22 +108,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     @Deprecated public BlockFaceShape func_193383_a(IBlockAccess w, IBlockState state, BlockPos pos, EnumFacing face) { return BlockFaceShape.SOLID; }
     @Deprecated public boolean func_176225_a(IBlockState state, IBlockAccess w, BlockPos pos, EnumFacing side) { return true; }
     @Deprecated public int func_180656_a(IBlockState state, IBlockAccess w, BlockPos pos, EnumFacing side) { return 0; }
-    @Deprecated public int func_176211_b(IBlockState state, IBlockAccess w, BlockPos pos, EnumFacing side) { return 0; }
     @Deprecated public float func_176195_g(IBlockState state, World w, BlockPos pos) { return field_149782_v; }
     public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
     protected boolean func_149700_E() { return func_176223_P().func_185917_h() && !hasTileEntity(func_176223_P()); }
-    public boolean func_149698_L() { return true; }
-    public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) { return true; }
     public SoundType func_185467_w() { return field_149762_H; }
     public SoundType getSoundType(IBlockState state, World w, BlockPos pos, @Nullable Entity entity) { return func_185467_w(); }
     public float getExplosionResistance(World w, BlockPos pos, @Nullable Entity exploder, Explosion explosion) { return field_149781_w / 5.0F; }
-    public float func_149638_a(Entity exploder) { return field_149781_w / 5.0F; }
     public boolean isLadder(IBlockState state, IBlockAccess w, BlockPos pos, EntityLivingBase entity) { return false; }
-    public boolean isFlammable(IBlockAccess w, BlockPos pos, EnumFacing face) { return getFlammability(w, pos, face) > 0; }
     public int getFlammability(IBlockAccess w, BlockPos pos, EnumFacing face) { return 0; }
     public int getFireSpreadSpeed(IBlockAccess w, BlockPos pos, EnumFacing face) { return 0; }
     public float getEnchantPowerBonus(World w, BlockPos pos) { return 0; }
-    public boolean isAir(IBlockState state, IBlockAccess w, BlockPos pos) { return state.func_185904_a() == Material.field_151579_a; }
     public boolean isReplaceable(IBlockAccess w, BlockPos pos) { return w.func_180495_p(pos).func_185904_a().func_76222_j(); }
     public boolean func_176200_f(IBlockAccess w, BlockPos pos) { return isReplaceable(w, pos); }
 
@@ -159,26 +136,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     // --- world events
     public boolean func_180639_a(World w, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
-    public void func_180649_a(World w, BlockPos pos, EntityPlayer player) { }
     public void func_180634_a(World w, BlockPos pos, IBlockState state, Entity entity) { }
-    public void func_176199_a(World w, BlockPos pos, Entity entity) { }
     public void func_180658_a(World w, BlockPos pos, Entity entity, float fallDistance) { entity.func_180430_e(fallDistance, 1.0F); }
     public void func_176216_a(World w, Entity entity) { entity.field_70181_x = 0.0D; }
     @Deprecated public void func_189540_a(IBlockState state, World w, BlockPos pos, Block changed, BlockPos from) { }
     public void func_180650_b(World w, BlockPos pos, IBlockState state, Random rand) { }
-    public void func_180645_a(World w, BlockPos pos, IBlockState state, Random rand) { func_180650_b(w, pos, state, rand); }
     public void func_180655_c(IBlockState state, World w, BlockPos pos, Random rand) { }
     public int func_149738_a(World w) { return 10; }
     public void func_180663_b(World w, BlockPos pos, IBlockState state) {
         if (hasTileEntity(state) && !(this instanceof ITileEntityProvider)) w.func_175713_t(pos);
-    }
-    public void func_176208_a(World w, BlockPos pos, IBlockState state, EntityPlayer player) { }
-    public boolean removedByPlayer(IBlockState state, World w, BlockPos pos, EntityPlayer player, boolean willHarvest) {
-        func_176208_a(w, pos, state, player);
-        return w.func_180501_a(pos, net.minecraft.init.Blocks.field_150350_a.func_176223_P(), w.field_72995_K ? 11 : 3);
-    }
-    public void func_180657_a(World w, EntityPlayer player, BlockPos pos, IBlockState state, @Nullable TileEntity te, ItemStack stack) {
-        func_176226_b(w, pos, state, 0);
     }
 
     // --- tile entities

@@ -28,7 +28,6 @@ public abstract class BlockBasePressurePlate extends Block {
     @Override public boolean func_149744_f(IBlockState state) { return true; }
     @Override public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess w, BlockPos pos) { return Block.field_185506_k; }
     @Override public int func_180656_a(IBlockState state, IBlockAccess w, BlockPos pos, EnumFacing side) { return func_176576_e(state); }
-    @Override public int func_176211_b(IBlockState state, IBlockAccess w, BlockPos pos, EnumFacing side) { return side == EnumFacing.UP ? func_176576_e(state) : 0; }
 
     @Override
     public void func_180634_a(World w, BlockPos pos, IBlockState state, Entity entity) {

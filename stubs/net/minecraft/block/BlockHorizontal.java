@@ -8,7 +8,5 @@ import net.minecraft.block.properties.PropertyDirection;
 public abstract class BlockHorizontal extends Block {
     public static final PropertyDirection field_185512_D = PropertyDirection.func_177712_a("facing", f -> f.func_176740_k().func_176722_c());
 
-    protected BlockHorizontal(Material material) { super(material); }
-
     protected BlockHorizontal(Material material, MapColor color) { super(material, color); }
 }

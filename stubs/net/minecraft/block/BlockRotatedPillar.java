@@ -14,8 +14,6 @@ import net.minecraft.world.World;
 public abstract class BlockRotatedPillar extends Block {
     public static final PropertyEnum<EnumFacing.Axis> field_176298_M = PropertyEnum.func_177709_a("axis", EnumFacing.Axis.class);
 
-    protected BlockRotatedPillar(Material material) { super(material); }
-
     protected BlockRotatedPillar(Material material, MapColor color) { super(material, color); }
 
     @Override

@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class BlockSlime extends Block {
     public BlockSlime() {
         super(Material.field_151578_c);
-        this.field_149765_K = 0.8F;
     }
 
     @Override

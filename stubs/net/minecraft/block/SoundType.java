@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundType: a block's volume, pitch and break/step/place/hit/fall sounds.
+// Stand-in for Minecraft 1.12.2's SoundType: a block's volume, pitch and place sound (the other sounds are taken, not kept).
 package net.minecraft.block;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,7 +7,6 @@ import net.minecraft.util.SoundEvent;
 public class SoundType {
     public static final SoundType field_185848_a = of("wood");
     public static final SoundType field_185849_b = of("gravel");
-    public static final SoundType field_185850_c = of("grass");
     public static final SoundType field_185851_d = of("stone");
     public static final SoundType field_185852_e = new SoundType(1.0F, 1.5F, s("metal.break"), s("metal.step"), s("metal.place"), s("metal.hit"), s("metal.fall"));
     public static final SoundType field_185853_f = of("glass");
@@ -17,16 +16,12 @@ public class SoundType {
 
     public final float field_185860_m;
     public final float field_185861_n;
-    private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+    private final SoundEvent placeSound;
 
     public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
         this.field_185860_m = volume;
         this.field_185861_n = pitch;
-        this.breakSound = breakSound;
-        this.stepSound = stepSound;
         this.placeSound = placeSound;
-        this.hitSound = hitSound;
-        this.fallSound = fallSound;
     }
 
     private static SoundEvent s(String name) { return new SoundEvent(new ResourceLocation("block." + name)); }
@@ -34,9 +29,5 @@ public class SoundType {
 
     public float func_185843_a() { return field_185860_m; }
     public float func_185847_b() { return field_185861_n; }
-    public SoundEvent func_185845_c() { return breakSound; }
-    public SoundEvent func_185844_d() { return stepSound; }
     public SoundEvent func_185841_e() { return placeSound; }
-    public SoundEvent func_185846_f() { return hitSound; }
-    public SoundEvent func_185842_g() { return fallSound; }
 }

@@ -20,8 +20,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.world.World;
 
@@ -32,23 +30,21 @@ public abstract class Entity {
     public World field_70170_p;
     public double field_70169_q, field_70167_r, field_70166_s;
     public double field_70165_t, field_70163_u, field_70161_v;
-    public double field_70142_S, field_70137_T, field_70136_U;
     public double field_70159_w, field_70181_x, field_70179_y;
-    public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+    public float field_70177_z, field_70125_A;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
-    public boolean field_70122_E, field_70128_L, field_70145_X, field_70171_ac, field_70178_ae, field_70156_m;
+    public boolean field_70122_E, field_70128_L, field_70171_ac, field_70178_ae, field_70156_m;
     public float field_70143_R;
     public int field_70173_aa;
     public int field_71093_bK;
     public int field_70172_ad;
     public Random field_70146_Z = new Random();
-    public boolean field_70160_al;
     protected UUID field_96093_i = UUID.randomUUID();
     protected final EntityDataManager field_70180_af;
     private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
     private String customName = "";
     private boolean alwaysRenderName, noGravity, sneaking, invisible, silent;
-    private int air = 300, fire;
+    private int air = 300;
     private Entity ridingEntity;
     private final List<Entity> passengers = new ArrayList<>();
 
@@ -64,14 +60,10 @@ public abstract class Entity {
     protected abstract void func_70037_a(NBTTagCompound compound);
     protected abstract void func_70014_b(NBTTagCompound compound);
 
-    public EntityDataManager func_184212_Q() { return field_70180_af; }
     public int func_145782_y() { return field_145783_c; }
     public void func_145769_d(int id) { field_145783_c = id; }
     public UUID func_110124_au() { return field_96093_i; }
     public void func_184221_a(UUID id) { field_96093_i = id; }
-    public String func_189512_bd() { return field_96093_i.toString(); }
-    public World func_130014_f_() { return field_70170_p; }
-    public void func_70029_a(World w) { field_70170_p = w; }
 
     // --- size, position, bounds
     protected void func_70105_a(float width, float height) {
@@ -89,11 +81,11 @@ public abstract class Entity {
     }
 
     public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-        this.field_70169_q = this.field_70142_S = x;
-        this.field_70167_r = this.field_70137_T = y;
-        this.field_70166_s = this.field_70136_U = z;
-        this.field_70177_z = this.field_70126_B = yaw;
-        this.field_70125_A = this.field_70127_C = pitch;
+        this.field_70169_q = x;
+        this.field_70167_r = y;
+        this.field_70166_s = z;
+        this.field_70177_z = yaw;
+        this.field_70125_A = pitch;
         func_70107_b(x, y, z);
     }
 
@@ -105,18 +97,14 @@ public abstract class Entity {
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70080_a(x, y, z, yaw, pitch); }
     public void func_70634_a(double x, double y, double z) { func_70012_b(x, y, z, field_70177_z, field_70125_A); }
-    public void func_174828_a(BlockPos pos, float yaw, float pitch) { func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, yaw, pitch); }
     public void func_70101_b(float yaw, float pitch) { field_70177_z = yaw % 360.0F; field_70125_A = pitch % 360.0F; }
 
     public void func_82149_j(Entity o) { func_70012_b(o.field_70165_t, o.field_70163_u, o.field_70161_v, o.field_70177_z, o.field_70125_A); }
 
     public AxisAlignedBB func_174813_aQ() { return boundingBox; }
-    public void func_174826_a(AxisAlignedBB bb) { boundingBox = bb; }
     public AxisAlignedBB func_70046_E() { return null; }
-    public AxisAlignedBB func_70114_g(Entity other) { return null; }
     public float func_70111_Y() { return 0.0F; }
     public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v); }
-    public Vec3d func_174791_d() { return new Vec3d(field_70165_t, field_70163_u, field_70161_v); }
     public float func_70047_e() { return field_70131_O * 0.85F; }
     public EnumFacing func_174811_aO() { return EnumFacing.func_176733_a(field_70177_z); }
 
@@ -125,9 +113,6 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
     public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
-    public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
-    public double func_70011_f(double x, double y, double z) { return Math.sqrt(func_70092_e(x, y, z)); }
-    public double func_174818_b(BlockPos p) { return p.func_177954_c(field_70165_t, field_70163_u, field_70161_v); }
 
     // --- motion
     public void func_70024_g(double x, double y, double z) {
@@ -163,15 +148,10 @@ public abstract class Entity {
     public void func_70071_h_() { func_70030_z(); }
 
     public void func_70030_z() {
-        field_70169_q = field_70142_S = field_70165_t;
-        field_70167_r = field_70137_T = field_70163_u;
-        field_70166_s = field_70136_U = field_70161_v;
-        field_70126_B = field_70177_z;
-        field_70127_C = field_70125_A;
+        field_70169_q = field_70165_t;
+        field_70167_r = field_70163_u;
+        field_70166_s = field_70161_v;
         field_70171_ac = field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a().func_76224_d();
-        if (fire > 0) {
-            fire--;
-        }
         if (field_70163_u < -64.0D) {
             func_70106_y();
         }
@@ -180,19 +160,13 @@ public abstract class Entity {
 
     public void func_70106_y() { field_70128_L = true; }
     public boolean func_70089_S() { return !field_70128_L; }
-    public void func_174812_G() { func_70106_y(); }
 
     public boolean func_70097_a(DamageSource source, float amount) { return !func_180431_b(source); }
     public boolean func_180431_b(DamageSource source) { return field_70128_L || field_70178_ae && source.func_76347_k(); }
 
     public void func_70103_a(byte id) { }
     public void func_180430_e(float distance, float damageMultiplier) { }
-    public void func_70015_d(int seconds) { if (!field_70178_ae) fire = Math.max(fire, seconds * 20); }
-    public void func_70066_B() { fire = 0; }
-    public boolean func_70027_ad() { return fire > 0; }
-    public boolean func_70045_F() { return field_70178_ae; }
     public boolean func_70090_H() { return field_70171_ac; }
-    public boolean func_70072_I() { return field_70171_ac; }
     public boolean func_70067_L() { return false; }
     public boolean func_70104_M() { return false; }
     public boolean func_96092_aw() { return true; }
@@ -204,11 +178,7 @@ public abstract class Entity {
     public void func_70095_a(boolean v) { sneaking = v; }
     public boolean func_82150_aj() { return invisible; }
     public boolean func_98034_c(net.minecraft.entity.player.EntityPlayer player) { return func_82150_aj(); }
-    public void func_82142_c(boolean v) { invisible = v; }
     public boolean func_174814_R() { return silent; }
-    public void func_174810_b(boolean v) { silent = v; }
-    public boolean func_184222_aU() { return true; }
-    public boolean func_70075_an() { return true; }
 
     /** whether a client should not be trusted with this entity's NBT (op-only spawn data) */
     public boolean func_184213_bq() { return false; }
@@ -230,16 +200,12 @@ public abstract class Entity {
     public void func_96094_a(String name) { customName = name == null ? "" : name; }
     public boolean func_145818_k_() { return !customName.isEmpty(); }
     public void func_174805_g(boolean v) { alwaysRenderName = v; }
-    public boolean func_174833_aM() { return alwaysRenderName; }
-    private boolean glowing;
-    public void func_184195_f(boolean v) { glowing = v; }
-    public boolean func_184202_aL() { return glowing; }
+    public void func_184195_f(boolean v) { }
 
     // --- riding
     public boolean func_184218_aH() { return ridingEntity != null; }
     public Entity func_184187_bx() { return ridingEntity; }
     public List<Entity> func_184188_bt() { return passengers; }
-    public boolean func_184207_aI() { return !passengers.isEmpty(); }
     public boolean func_184205_a(Entity vehicle, boolean force) {
         func_184210_p();
         ridingEntity = vehicle;
@@ -254,12 +220,9 @@ public abstract class Entity {
         }
     }
     public void func_184226_ay() { for (Entity p : new ArrayList<>(passengers)) p.func_184210_p(); }
-    public Entity func_184179_bs() { return passengers.isEmpty() ? null : passengers.get(0); }
-    public boolean func_184196_w(Entity e) { return passengers.contains(e); }
 
     // --- interaction
     public boolean func_184230_a(net.minecraft.entity.player.EntityPlayer player, EnumHand hand) { return false; }
-    public boolean func_130002_c(net.minecraft.entity.player.EntityPlayer player) { return false; }
 
     public ItemStack getPickedResult(net.minecraft.util.math.RayTraceResult target) { return ItemStack.field_190927_a; }
 
@@ -287,7 +250,6 @@ public abstract class Entity {
         rot.func_74742_a(new NBTTagFloat(field_70125_A));
         c.func_74782_a("Rotation", rot);
         c.func_74776_a("FallDistance", field_70143_R);
-        c.func_74777_a("Fire", (short) fire);
         c.func_74777_a("Air", (short) air);
         c.func_74757_a("OnGround", field_70122_E);
         c.func_74768_a("Dimension", field_71093_bK);
@@ -298,15 +260,6 @@ public abstract class Entity {
         if (silent) c.func_74757_a("Silent", true);
         func_70014_b(c);
         return c;
-    }
-
-    /** writeToNBTOptional: with the entity's registered id, false when it has none or is dead. */
-    public boolean func_70039_c(NBTTagCompound c) {
-        ResourceLocation name = EntityList.func_191301_a(this);
-        if (field_70128_L || name == null || func_184218_aH()) return false;
-        c.func_74778_a("id", name.toString());
-        func_189511_e(c);
-        return true;
     }
 
     /** Forge's serializeNBT: the entity's NBT with its registered id. */
@@ -331,7 +284,6 @@ public abstract class Entity {
             func_70080_a(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2), field_70177_z, field_70125_A);
         }
         field_70143_R = c.func_74760_g("FallDistance");
-        fire = c.func_74765_d("Fire");
         if (c.func_74764_b("Air")) air = c.func_74765_d("Air");
         field_70122_E = c.func_74767_n("OnGround");
         field_71093_bK = c.func_74762_e("Dimension");

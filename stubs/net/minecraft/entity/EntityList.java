@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -28,22 +27,4 @@ public class EntityList {
         EntityEntry e = ForgeRegistries.ENTITIES.getValue(name);
         return e == null ? null : e.newInstance(world);
     }
-
-    /** createEntityFromNBT: makes the entity named by "id" and reads the rest into it. */
-    @Nullable
-    public static Entity func_75615_a(NBTTagCompound c, World world) {
-        Entity e = func_188429_b(new ResourceLocation(c.func_74779_i("id")), world);
-        if (e != null) e.func_70020_e(c);
-        return e;
-    }
-
-    /** getEntityString: the translation name the entry was built with. */
-    @Nullable
-    public static String func_75621_b(Entity entity) {
-        ResourceLocation key = func_191301_a(entity);
-        EntityEntry e = key == null ? null : ForgeRegistries.ENTITIES.getValue(key);
-        return e == null ? null : e.getName();
-    }
-
-    public static boolean func_180125_b(ResourceLocation name) { return ForgeRegistries.ENTITIES.containsKey(name); }
 }

@@ -27,7 +27,7 @@ public abstract class EntityLiving extends EntityLivingBase {
     public int field_70757_a;
     protected int field_70728_aV;
     private EntityLivingBase attackTarget;
-    private boolean persistenceRequired, noAI, canPickUpLoot;
+    private boolean persistenceRequired, noAI;
 
     public EntityLiving(World worldIn) {
         super(worldIn);
@@ -64,20 +64,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public boolean func_175446_cd() { return noAI; }
     public void func_94061_f(boolean v) { noAI = v; }
-    public void func_110163_bv() { persistenceRequired = true; }
-    public boolean func_104002_bU() { return persistenceRequired; }
     protected boolean func_70692_ba() { return true; }
-    public boolean func_98052_bS() { return canPickUpLoot; }
-    public void func_98053_h(boolean v) { canPickUpLoot = v; }
 
     /** getCanSpawnHere: the block below is not air-like. */
     public boolean func_70601_bi() {
         return field_70170_p.func_180495_p(new net.minecraft.util.math.BlockPos(this).func_177977_b()).func_185904_a().func_76220_a();
     }
     public boolean func_70058_J() { return field_70170_p.func_72917_a(func_174813_aQ(), this); }
-    public int func_70641_bl() { return 4; }
     public int func_70627_aG() { return 80; }
-    public int func_82143_as() { return 3; }
 
     @Nullable
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData data) { return data; }
@@ -135,8 +129,6 @@ public abstract class EntityLiving extends EntityLivingBase {
             for (int i = 0; i < n; ++i) func_145779_a(item, 1);
         }
     }
-
-    protected int func_70693_a(net.minecraft.entity.player.EntityPlayer player) { return field_70728_aV; }
 
     // --- NBT
     @Override

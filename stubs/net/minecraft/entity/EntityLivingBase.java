@@ -2,9 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -12,7 +10,6 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -31,21 +28,17 @@ public abstract class EntityLivingBase extends Entity {
     private AbstractAttributeMap attributeMap;
     private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
     private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
-    private final ItemStack[] armor = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
     private float health;
-    public int field_70737_aN, field_70738_aO, field_70725_aQ;
+    public int field_70737_aN, field_70725_aQ;
     public int field_70771_an = 20;
-    public float field_70759_as, field_70758_at, field_70761_aq, field_70760_ar;
+    public float field_70759_as, field_70761_aq;
     public float field_70702_br, field_70701_bs, field_191988_bg, field_70704_bt;
-    public float field_110158_av, field_70721_aZ, field_184619_aG;
-    public boolean field_82175_bq;
-    protected boolean field_70703_bu;
+    public float field_70721_aZ, field_184619_aG;
     protected float field_110153_bc;
     protected boolean field_70729_aU;
     protected int field_70708_bq;
-    private EntityLivingBase revengeTarget, lastAttacked;
+    private EntityLivingBase revengeTarget;
     private int revengeTimer;
-    private DamageSource lastDamageSource;
     /** drops gathered while dying, handed to LivingDropsEvent */
     public ArrayList<EntityItem> capturedDrops = new ArrayList<>();
     public boolean captureDrops;
@@ -86,10 +79,7 @@ public abstract class EntityLivingBase extends Entity {
     @Override public boolean func_70089_S() { return !field_70128_L && health > 0.0F; }
     @Override public boolean func_70067_L() { return !field_70128_L; }
     @Override public boolean func_70104_M() { return func_70089_S(); }
-    public boolean func_70631_g_() { return false; }
     public boolean func_70648_aU() { return false; }
-    public boolean func_70662_br() { return false; }
-    public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
     public Random func_70681_au() { return field_70146_Z; }
 
     @Override
@@ -108,11 +98,10 @@ public abstract class EntityLivingBase extends Entity {
             field_110153_bc = amount;
             field_70172_ad = field_70771_an;
             func_70665_d(source, amount);
-            field_70737_aN = field_70738_aO = 10;
+            field_70737_aN = 10;
         }
         Entity attacker = source.func_76346_g();
         if (attacker instanceof EntityLivingBase) func_70604_c((EntityLivingBase) attacker);
-        lastDamageSource = source;
         if (health <= 0.0F) {
             SoundEvent death = func_184615_bR();
             if (death != null) func_184185_a(death, func_70599_aP(), func_70647_i());
@@ -145,9 +134,7 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70604_c(EntityLivingBase e) { revengeTarget = e; revengeTimer = field_70173_aa; }
     public EntityLivingBase func_70643_av() { return revengeTarget; }
     public int func_142015_aE() { return revengeTimer; }
-    public EntityLivingBase func_110144_aD() { return lastAttacked; }
-    public void func_130011_c(Entity e) { if (e instanceof EntityLivingBase) lastAttacked = (EntityLivingBase) e; }
-    public DamageSource func_189748_bU() { return lastDamageSource; }
+    public void func_130011_c(Entity e) { }
 
     public void func_70645_a(DamageSource cause) {
         if (field_70729_aU || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause))) return;
@@ -194,8 +181,6 @@ public abstract class EntityLivingBase extends Entity {
     // --- potions
     public boolean func_70644_a(Potion p) { return activePotionsMap.containsKey(p); }
     public PotionEffect func_70660_b(Potion p) { return activePotionsMap.get(p); }
-    public Collection<PotionEffect> func_70651_bq() { return activePotionsMap.values(); }
-    public Map<Potion, PotionEffect> func_193076_bZ() { return activePotionsMap; }
 
     public boolean func_70687_e(PotionEffect effect) { return true; }
 
@@ -219,8 +204,6 @@ public abstract class EntityLivingBase extends Entity {
         if (e != null) p.func_111187_a(this, func_110140_aT(), e.func_76458_c());
     }
 
-    public void func_70674_bp() { for (Potion p : new ArrayList<>(activePotionsMap.keySet())) func_184589_d(p); }
-
     protected void func_70679_bo() {
         for (Potion p : new ArrayList<>(activePotionsMap.keySet())) {
             PotionEffect e = activePotionsMap.get(p);
@@ -236,24 +219,9 @@ public abstract class EntityLivingBase extends Entity {
     public ItemStack func_184592_cb() { return hands[1]; }
     public void func_184611_a(EnumHand hand, ItemStack stack) { hands[hand.ordinal()] = stack == null ? ItemStack.field_190927_a : stack; }
 
-    public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-        return slot.func_188453_a() == EntityEquipmentSlot.Type.HAND ? hands[slot.func_188454_b()] : armor[slot.func_188454_b()];
-    }
-
-    public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-        if (stack == null) stack = ItemStack.field_190927_a;
-        if (slot.func_188453_a() == EntityEquipmentSlot.Type.HAND) hands[slot.func_188454_b()] = stack;
-        else armor[slot.func_188454_b()] = stack;
-    }
-
-    public Iterable<ItemStack> func_184193_aE() { return java.util.Arrays.asList(armor); }
-    public Iterable<ItemStack> func_184214_aD() { return java.util.Arrays.asList(hands); }
-
-    public void func_184609_a(EnumHand hand) { field_82175_bq = true; }
-    private EnumHand activeHand;
+    public void func_184609_a(EnumHand hand) { }
     /** setActiveHand: starts using the item in that hand (eating) */
-    public void func_184598_c(EnumHand hand) { activeHand = hand; }
-    public EnumHand func_184600_cs() { return activeHand; }
+    public void func_184598_c(EnumHand hand) { }
 
     // --- sight, teleport
     public boolean func_70685_l(Entity e) {
@@ -269,8 +237,6 @@ public abstract class EntityLivingBase extends Entity {
         func_70634_a(x, y, z);
         return true;
     }
-
-    public boolean func_70617_f_() { return false; }
 
     // --- tick
     @Override
@@ -296,8 +262,6 @@ public abstract class EntityLivingBase extends Entity {
         }
         if (health <= 0.0F) func_70609_aI();
         func_70679_bo();
-        field_70760_ar = field_70761_aq;
-        field_70758_at = field_70759_as;
     }
 
     /** onLivingUpdate: AI, then one step of motion with gravity and drag. */
@@ -315,19 +279,6 @@ public abstract class EntityLivingBase extends Entity {
         field_70181_x *= 0.98D;
         field_70159_w *= 0.91D;
         field_70179_y *= 0.91D;
-    }
-
-    public float func_70689_ay() { return landMovementFactor; }
-    public void func_70659_e(float speed) { landMovementFactor = speed; }
-    private float landMovementFactor;
-    protected void func_70664_aZ() { field_70181_x = 0.42D; }
-    public void func_70653_a(Entity attacker, float strength, double x, double z) {
-        double k = 1.0D - func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e();
-        if (k <= 0) return;
-        double f = Math.sqrt(x * x + z * z);
-        field_70159_w = field_70159_w / 2.0D - x / f * strength * k;
-        field_70179_y = field_70179_y / 2.0D - z / f * strength * k;
-        if (field_70122_E) field_70181_x = Math.min(0.4D, field_70181_x / 2.0D + strength * k);
     }
 
     // --- NBT

@@ -11,10 +11,8 @@ import net.minecraft.util.NonNullList;
 public abstract class Container {
     public NonNullList<ItemStack> field_75153_a = NonNullList.func_191196_a();
     public List<Slot> field_75151_b = new ArrayList<>();
-    public int field_75152_c;
 
     protected Slot func_75146_a(Slot slot) {
-        slot.field_75222_d = field_75151_b.size();
         field_75151_b.add(slot);
         field_75153_a.add(ItemStack.field_190927_a);
         return slot;
@@ -23,6 +21,4 @@ public abstract class Container {
     public Slot func_75139_a(int id) { return field_75151_b.get(id); }
     public abstract boolean func_75145_c(EntityPlayer player);
     public ItemStack func_82846_b(EntityPlayer player, int index) { return ItemStack.field_190927_a; }
-    public void func_75134_a(EntityPlayer player) { }
-    public void func_75142_b() { }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's InventoryHelper: spills an inventory's stacks into the world.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -12,10 +11,6 @@ public class InventoryHelper {
         for (int i = 0; i < inv.func_70302_i_(); ++i) {
             func_180173_a(w, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inv.func_70301_a(i));
         }
-    }
-
-    public static void func_180176_a(World w, Entity e, IInventory inv) {
-        for (int i = 0; i < inv.func_70302_i_(); ++i) func_180173_a(w, e.field_70165_t, e.field_70163_u, e.field_70161_v, inv.func_70301_a(i));
     }
 
     public static void func_180173_a(World w, double x, double y, double z, ItemStack stack) {

@@ -8,7 +8,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -35,47 +34,33 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     protected int field_77777_bU = 64;
     private int maxDamage;
     protected boolean field_77787_bX;
-    protected boolean field_185051_m;
-    private Item containerItem;
     private CreativeTabs tabToDisplayOn;
     private String translationKey;
-    private boolean canRepair = true;
 
     public Item() { }
 
     public static int func_150891_b(Item item) { return item == null ? 0 : ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getID(item); }
-    public static Item func_150899_d(int id) { return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getValue(id); }
     public static Item func_150898_a(Block block) { Item i = field_179220_a.get(block); return i == null ? net.minecraft.init.Items.field_190931_a : i; }
 
     // --- builder setters
     public Item func_77625_d(int max) { field_77777_bU = max; return this; }
     public Item func_77656_e(int max) { maxDamage = max; if (max > 0) field_77777_bU = 1; return this; }
-    public Item func_77627_a(boolean v) { field_77787_bX = v; return this; }
     public Item func_77655_b(String key) { translationKey = key; return this; }
     public Item func_77637_a(CreativeTabs tab) { tabToDisplayOn = tab; return this; }
-    public Item func_77642_a(Item item) { containerItem = item; return this; }
-    public Item func_77664_n() { return this; }
-    public Item func_77848_i() { canRepair = false; return this; }
-    public boolean isRepairable() { return canRepair && maxDamage > 0; }
+    public Item func_77642_a(Item item) { return this; }
     public CreativeTabs func_77640_w() { return tabToDisplayOn; }
     public int func_77639_j() { return field_77777_bU; }
     public int getItemStackLimit(ItemStack stack) { return func_77639_j(); }
     public int func_77612_l() { return maxDamage; }
     public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
     public boolean func_77645_m() { return maxDamage > 0 && !field_77787_bX; }
-    public boolean func_77614_k() { return field_77787_bX; }
     public int func_77647_b(int damage) { return 0; }
-    public Item func_77668_q() { return containerItem; }
-    public boolean func_77634_r() { return containerItem != null; }
-    public ItemStack getContainerItem(ItemStack stack) { return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem); }
-    public boolean hasContainerItem(ItemStack stack) { return func_77634_r(); }
 
     // --- names
     public String func_77658_a() { return "item." + translationKey; }
     public String func_77667_c(ItemStack stack) { return func_77658_a(); }
     /** getItemStackDisplayName: there are no language files, so the key stands for the name. */
     public String func_77653_i(ItemStack stack) { return func_77667_c(stack) + ".name"; }
-    @Nullable public String getCreatorModId(ItemStack stack) { return getRegistryName() == null ? null : getRegistryName().func_110624_b(); }
 
     // --- creative tabs
     protected boolean func_194125_a(CreativeTabs tab) {
@@ -94,24 +79,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
     }
     public ItemStack func_77654_b(ItemStack stack, World w, EntityLivingBase entity) { return stack; }
-    public void func_77615_a(ItemStack stack, World w, EntityLivingBase entity, int timeLeft) { }
     public int func_77626_a(ItemStack stack) { return 0; }
-    public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
     public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) { return false; }
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
-    public boolean func_179218_a(ItemStack stack, World w, IBlockState state, BlockPos pos, EntityLivingBase entity) { return false; }
-    public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
-    public boolean func_150897_b(IBlockState state) { return false; }
     public void func_77663_a(ItemStack stack, World w, Entity entity, int slot, boolean selected) { }
-    public void func_77622_d(ItemStack stack, World w, EntityPlayer player) { }
     public boolean func_77636_d(ItemStack stack) { return stack.func_77948_v(); }
-    public EnumRarity func_77613_e(ItemStack stack) { return EnumRarity.COMMON; }
-    public int func_77619_b() { return 0; }
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
     public void func_77624_a(ItemStack stack, @Nullable World w, List<String> tooltip, ITooltipFlag flag) { }
-    public boolean onEntitySwing(EntityLivingBase entity, ItemStack stack) { return false; }
-    public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
-    public boolean onEntityItemUpdate(net.minecraft.entity.item.EntityItem entityItem) { return false; }
 
     /** rayTrace: from the player's eyes along the look, 5 blocks. */
     protected RayTraceResult func_77621_a(World w, EntityPlayer player, boolean useLiquids) {
@@ -128,25 +101,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     @Override public String toString() { return "Item{" + getRegistryName() + "}"; }
 
     public enum ToolMaterial {
-        WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14), DIAMOND(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22);
+        ;
 
-        private final int harvestLevel, maxUses, enchantability;
-        private final float efficiency, attackDamage;
+        private int maxUses;
         private ItemStack repairMaterial = ItemStack.field_190927_a;
 
-        ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.attackDamage = attackDamage;
-            this.enchantability = enchantability;
-        }
-
         public int func_77997_a() { return maxUses; }
-        public float func_77998_b() { return efficiency; }
-        public float func_78000_c() { return attackDamage; }
-        public int func_77996_d() { return harvestLevel; }
-        public int func_77995_e() { return enchantability; }
 
         public ToolMaterial setRepairItem(ItemStack stack) {
             if (!repairMaterial.func_190926_b()) throw new RuntimeException("Repair material has already been set");

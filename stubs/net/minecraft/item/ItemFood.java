@@ -35,9 +35,6 @@ public class ItemFood extends Item {
     @Override
     public int func_77626_a(ItemStack stack) { return 32; }
 
-    @Override
-    public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }
-
     /** onItemRightClick: starts eating when hungry or always edible. */
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
@@ -53,7 +50,6 @@ public class ItemFood extends Item {
     public float func_150906_h(ItemStack stack) { return saturationModifier; }
 
     /** setAlwaysEdible */
-    @Override
     public ItemFood func_77848_i() {
         alwaysEdible = true;
         return this;

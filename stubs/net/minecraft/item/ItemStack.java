@@ -30,11 +30,6 @@ public final class ItemStack {
         this.itemDamage = Math.max(0, meta);
     }
 
-    public ItemStack(Item item, int count, int meta, @Nullable NBTTagCompound nbt) {
-        this(item, count, meta);
-        this.stackTagCompound = nbt;
-    }
-
     /** read from NBT: id, Count, Damage, tag */
     public ItemStack(NBTTagCompound c) {
         Item i = net.minecraftforge.fml.common.registry.ForgeRegistries.ITEMS.getValue(new ResourceLocation(c.func_74779_i("id")));
@@ -62,14 +57,11 @@ public final class ItemStack {
     }
 
     public int func_77960_j() { return itemDamage; }
-    public int func_77952_i() { return itemDamage; }
-    public void func_77964_b(int meta) { itemDamage = Math.max(0, meta); }
     public int func_77958_k() { return func_77973_b().getMaxDamage(this); }
     public boolean func_77984_f() { return !func_190926_b() && item.func_77645_m(); }
     public boolean func_77951_h() { return func_77984_f() && itemDamage > 0; }
     public int func_77976_d() { return func_77973_b().getItemStackLimit(this); }
     public boolean func_77985_e() { return func_77976_d() > 1 && (!func_77984_f() || !func_77951_h()); }
-    public int func_77988_m() { return func_77973_b().func_77626_a(this); }
 
     /** damageItem: wears the stack; a creative player's stack does not wear, a worn-out stack shrinks. */
     public void func_77972_a(int amount, EntityLivingBase user) {
@@ -103,7 +95,6 @@ public final class ItemStack {
 
     public ItemStack func_151001_c(String name) { func_190925_c("display").func_74778_a("Name", name); return this; }
     public boolean func_82837_s() { NBTTagCompound d = func_179543_a("display"); return d != null && d.func_150297_b("Name", 8); }
-    public String func_77977_a() { return func_77973_b().func_77667_c(this); }
     public boolean func_77948_v() { return stackTagCompound != null && stackTagCompound.func_150297_b("ench", 9); }
 
     public ItemStack func_77946_l() {
@@ -122,15 +113,10 @@ public final class ItemStack {
     }
 
     public boolean func_77969_a(ItemStack o) { return !o.func_190926_b() && item == o.item && itemDamage == o.itemDamage; }
-    public static boolean func_179545_c(ItemStack a, ItemStack b) { return a == b || !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b); }
     public static boolean func_77970_a(ItemStack a, ItemStack b) {
         if (a.func_190926_b() && b.func_190926_b()) return true;
         if (a.func_190926_b() || b.func_190926_b()) return false;
         return a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound);
-    }
-    public static boolean func_77989_b(ItemStack a, ItemStack b) {
-        if (a.func_190926_b() && b.func_190926_b()) return true;
-        return !a.func_190926_b() && !b.func_190926_b() && a.stackSize == b.stackSize && a.func_77969_a(b) && func_77970_a(a, b);
     }
 
     @Override public String toString() { return func_190916_E() + "x" + func_77973_b() + "@" + itemDamage; }

@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 public abstract class NBTBase {
     public abstract byte func_74732_a();
     public abstract NBTBase func_74737_b();
-    public boolean func_82582_d() { return false; }
 
     /** numeric tags */
     public abstract static class NBTPrimitive extends NBTBase {

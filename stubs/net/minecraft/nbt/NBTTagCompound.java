@@ -11,8 +11,6 @@ public class NBTTagCompound extends NBTBase {
 
     public byte func_74732_a() { return 10; }
     public Set<String> func_150296_c() { return tagMap.keySet(); }
-    public int func_186856_d() { return tagMap.size(); }
-    @Override public boolean func_82582_d() { return tagMap.isEmpty(); }
 
     public void func_74782_a(String key, NBTBase v) { tagMap.put(key, v); }
     public void func_74774_a(String key, byte v) { tagMap.put(key, new NBTTagByte(v)); }
@@ -60,8 +58,6 @@ public class NBTTagCompound extends NBTBase {
         }
         return new NBTTagList();
     }
-
-    public void func_82580_o(String key) { tagMap.remove(key); }
 
     /** merge: copies the other's tags in, merging nested compounds. */
     public void func_179237_a(NBTTagCompound other) {

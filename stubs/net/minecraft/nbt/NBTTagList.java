@@ -16,20 +16,16 @@ public class NBTTagList extends NBTBase {
         tagList.add(tag);
     }
 
-    public void func_150304_a(int i, NBTBase tag) { tagList.set(i, tag); }
-    public NBTBase func_74744_a(int i) { return tagList.remove(i); }
     public NBTBase func_179238_g(int i) { return i >= 0 && i < tagList.size() ? tagList.get(i) : new NBTTagEnd(); }
     public NBTTagCompound func_150305_b(int i) {
         NBTBase t = func_179238_g(i);
         return t instanceof NBTTagCompound ? (NBTTagCompound) t : new NBTTagCompound();
     }
-    public int func_150306_c(int i) { NBTBase t = func_179238_g(i); return t instanceof NBTTagInt ? ((NBTTagInt) t).func_150287_d() : 0; }
     public double func_150309_d(int i) { NBTBase t = func_179238_g(i); return t instanceof NBTTagDouble ? ((NBTTagDouble) t).func_150286_g() : 0.0D; }
     public float func_150308_e(int i) { NBTBase t = func_179238_g(i); return t instanceof NBTTagFloat ? ((NBTTagFloat) t).func_150288_h() : 0.0F; }
-    public String func_150307_f(int i) { NBTBase t = func_179238_g(i); return t instanceof NBTTagString ? ((NBTTagString) t).func_150285_a_() : ""; }
     public int func_74745_c() { return tagList.size(); }
     public int func_150303_d() { return tagType; }
-    @Override public boolean func_82582_d() { return tagList.isEmpty(); }
+    public boolean func_82582_d() { return tagList.isEmpty(); }
 
     public NBTBase func_74737_b() {
         NBTTagList copy = new NBTTagList();

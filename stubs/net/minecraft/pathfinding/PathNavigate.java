@@ -3,12 +3,10 @@ package net.minecraft.pathfinding;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 public class PathNavigate {
     protected final EntityLiving field_75515_a;
-    protected final World field_75513_b;
     protected double field_75511_d;
     private double targetX, targetY, targetZ;
     private Entity targetEntity;
@@ -16,7 +14,6 @@ public class PathNavigate {
 
     public PathNavigate(EntityLiving entity, World world) {
         this.field_75515_a = entity;
-        this.field_75513_b = world;
     }
 
     public boolean func_75492_a(double x, double y, double z, double speed) {
@@ -50,6 +47,4 @@ public class PathNavigate {
         }
         field_75515_a.func_70605_aq().func_75642_a(targetX, targetY, targetZ, field_75511_d);
     }
-
-    public boolean func_188555_b(net.minecraft.util.math.BlockPos pos) { return true; }
 }

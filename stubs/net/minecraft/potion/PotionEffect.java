@@ -6,14 +6,13 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-public class PotionEffect implements Comparable<PotionEffect> {
+public class PotionEffect {
     private final Potion potion;
     private int duration;
     private int amplifier;
     private boolean isAmbient;
     private boolean showParticles;
 
-    public PotionEffect(Potion potion) { this(potion, 0, 0); }
     public PotionEffect(Potion potion, int duration) { this(potion, duration, 0); }
     public PotionEffect(Potion potion, int duration, int amplifier) { this(potion, duration, amplifier, false, true); }
 
@@ -25,16 +24,11 @@ public class PotionEffect implements Comparable<PotionEffect> {
         this.showParticles = showParticles;
     }
 
-    public PotionEffect(PotionEffect other) {
-        this(other.potion, other.duration, other.amplifier, other.isAmbient, other.showParticles);
-    }
-
     public Potion func_188419_a() { return potion; }
     public int func_76459_b() { return duration; }
     public int func_76458_c() { return amplifier; }
     public boolean func_82720_e() { return isAmbient; }
     public boolean func_188418_e() { return showParticles; }
-    public String func_76453_d() { return potion.func_76393_a(); }
 
     /** combine: a stronger effect wins, an equal one extends the time. */
     public void func_76452_a(PotionEffect other) {
@@ -73,6 +67,5 @@ public class PotionEffect implements Comparable<PotionEffect> {
         return new PotionEffect(p, c.func_74762_e("Duration"), c.func_74771_c("Amplifier"), c.func_74767_n("Ambient"), c.func_74767_n("ShowParticles"));
     }
 
-    @Override public int compareTo(PotionEffect o) { return Integer.compare(duration, o.duration); }
     @Override public String toString() { return potion + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.stats;
 
 public class StatBase {
-    public final String field_75975_e;
 
-    public StatBase(String id) { this.field_75975_e = id; }
+    public StatBase(String id) { }
 }

@@ -24,5 +24,4 @@ public class CooldownTracker {
     }
 
     public void func_185145_a(Item item, int ticksLength) { cooldowns.put(item, new int[]{ticks, ticks + ticksLength}); }
-    public void func_185142_b(Item item) { cooldowns.remove(item); }
 }

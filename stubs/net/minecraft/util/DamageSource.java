@@ -6,20 +6,14 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
-    public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
-    public static final DamageSource field_76371_c = new DamageSource("lava");
     public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
     public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
     public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
     public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
     public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
-    public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
-    public static final DamageSource field_76367_g = new DamageSource("cactus");
-    public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
 
     public final String field_76373_n;
-    private boolean unblockable, projectile, explosion, magic, fire;
+    private boolean unblockable, explosion, fire;
 
     public DamageSource(String type) { this.field_76373_n = type; }
 
@@ -28,25 +22,17 @@ public class DamageSource {
     public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
         return new EntityDamageSourceIndirect("thrown", projectile, thrower).func_76349_b();
     }
-    public static DamageSource func_76362_a(Entity arrow, Entity shooter) {
-        return new EntityDamageSourceIndirect("arrow", arrow, shooter).func_76349_b();
-    }
     public static DamageSource func_94539_a(net.minecraft.world.Explosion e) {
         return (e != null && e.getExploder() != null ? new EntityDamageSource("explosion.player", e.getExploder()) : new DamageSource("explosion")).func_94540_d();
     }
-    public static DamageSource func_92087_a(Entity src) { return new EntityDamageSource("thorns", src).func_82726_p(); }
 
     public DamageSource func_76348_h() { unblockable = true; return this; }
-    public DamageSource func_76349_b() { projectile = true; return this; }
+    public DamageSource func_76349_b() { return this; }
     public DamageSource func_94540_d() { explosion = true; return this; }
-    public DamageSource func_82726_p() { magic = true; return this; }
-    public DamageSource func_76361_j() { fire = true; return this; }
 
     public boolean func_76363_c() { return unblockable; }
     public boolean func_76357_e() { return field_76373_n.equals("outOfWorld"); }
-    public boolean func_76352_a() { return projectile; }
     public boolean func_94541_c() { return explosion; }
-    public boolean func_82725_o() { return magic; }
     public boolean func_76347_k() { return fire; }
 
     public String func_76355_l() { return field_76373_n; }

@@ -15,10 +15,7 @@ public enum EnumFacing implements IStringSerializable {
         X, Y, Z;
         public String func_176610_l() { return name().toLowerCase(); }
         public boolean func_176722_c() { return this != Y; }
-        public boolean func_176720_b() { return this == Y; }
     }
-
-    public enum Plane { HORIZONTAL, VERTICAL }
 
     public static final EnumFacing[] field_82609_l = values();
     public static final EnumFacing[] field_176754_o = {SOUTH, WEST, NORTH, EAST};
@@ -40,7 +37,6 @@ public enum EnumFacing implements IStringSerializable {
     public int func_96559_d() { return dy; }
     public int func_82599_e() { return dz; }
     public String func_176610_l() { return name; }
-    public float func_185119_l() { return (horizontalIndex & 3) * 90; }
 
     /** rotateY: clockwise seen from above */
     public EnumFacing func_176746_e() {
@@ -59,16 +55,6 @@ public enum EnumFacing implements IStringSerializable {
     public static EnumFacing func_82600_a(int i) { return field_82609_l[MathHelper.func_76130_a(i % field_82609_l.length)]; }
     public static EnumFacing func_176731_b(int i) { return field_176754_o[MathHelper.func_76130_a(i % field_176754_o.length)]; }
     public static EnumFacing func_176733_a(double yaw) { return func_176731_b(MathHelper.func_76128_c(yaw / 90.0D + 0.5D) & 3); }
-
-    public static EnumFacing func_176737_a(float x, float y, float z) {
-        EnumFacing best = NORTH;
-        float max = Float.MIN_VALUE;
-        for (EnumFacing f : values()) {
-            float d = x * f.dx + y * f.dy + z * f.dz;
-            if (d > max) { max = d; best = f; }
-        }
-        return best;
-    }
 
     @Override public String toString() { return name; }
 }

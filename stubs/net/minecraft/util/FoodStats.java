@@ -12,8 +12,6 @@ public class FoodStats {
 
     public int func_75116_a() { return foodLevel; }
     public void func_75114_a(int v) { foodLevel = v; }
-    public float func_75115_e() { return foodSaturationLevel; }
-    public void func_75119_b(float v) { foodSaturationLevel = v; }
     public boolean func_75121_c() { return foodLevel < 20; }
 
     /** addStats from a food item */

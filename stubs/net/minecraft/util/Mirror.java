@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Mirror {
-    NONE, LEFT_RIGHT, FRONT_BACK;
+    LEFT_RIGHT, FRONT_BACK;
 
     /** mirror: the facing seen in the mirror */
     public EnumFacing func_185803_b(EnumFacing f) {

@@ -24,9 +24,6 @@ public class NonNullList<E> extends AbstractList<E> {
         return new NonNullList<>(Arrays.asList((E[]) a), fill);
     }
 
-    @SafeVarargs
-    public static <E> NonNullList<E> func_193580_a(E def, E... elements) { return new NonNullList<>(Arrays.asList(elements), def); }
-
     public E get(int i) { return delegate.get(i); }
     public E set(int i, E e) { if (e == null) throw new NullPointerException(); return delegate.set(i, e); }
     public void add(int i, E e) { if (e == null) throw new NullPointerException(); delegate.add(i, e); }

@@ -9,6 +9,4 @@ public enum Rotation {
         for (int i = 0; i < ordinal(); i++) f = f.func_176746_e();
         return f;
     }
-
-    public int func_185833_a(int rotation, int positionCount) { return (rotation + positionCount * ordinal() / 4) % positionCount; }
 }

@@ -53,6 +53,5 @@ public class Explosion {
         for (BlockPos p : affectedBlockPositions) world.func_175698_g(p);
     }
 
-    public List<BlockPos> func_180343_e() { return affectedBlockPositions; }
     public Entity getExploder() { return exploder; }
 }

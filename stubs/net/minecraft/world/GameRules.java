@@ -13,11 +13,5 @@ public class GameRules {
         rules.put("keepInventory", "false");
     }
 
-    public void func_82764_b(String rule, String value) { rules.put(rule, value); }
-    public String func_82767_a(String rule) { return rules.getOrDefault(rule, ""); }
     public boolean func_82766_b(String rule) { return "true".equals(rules.get(rule)); }
-    public int func_180263_c(String rule) {
-        try { return Integer.parseInt(rules.get(rule)); } catch (RuntimeException e) { return 0; }
-    }
-    public boolean func_82765_e(String rule) { return rules.containsKey(rule); }
 }

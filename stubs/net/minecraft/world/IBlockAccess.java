@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockAccess {
@@ -13,5 +12,4 @@ public interface IBlockAccess {
     TileEntity func_175625_s(BlockPos pos);
     IBlockState func_180495_p(BlockPos pos);
     boolean func_175623_d(BlockPos pos);
-    int func_175627_a(BlockPos pos, EnumFacing direction);
 }

@@ -41,7 +41,6 @@ public class World implements IBlockAccess {
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
     private final List<Object[]> scheduled = new ArrayList<>();
     private final GameRules gameRules = new GameRules();
-    private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
     private long worldTime;
 
     public World(boolean isRemote) {
@@ -98,23 +97,13 @@ public class World implements IBlockAccess {
         }
     }
 
-    public void func_190524_a(BlockPos pos, Block changed, BlockPos from) { func_180495_p(pos).func_189546_a(this, pos, changed, from); }
-
     public void func_175684_a(BlockPos pos, Block block, int delay) {
         scheduled.add(new Object[]{new BlockPos(pos), block, worldTime + delay});
     }
 
     public boolean func_175707_a(BlockPos from, BlockPos to) { return true; }
-    public boolean func_175667_e(BlockPos pos) { return true; }
     public boolean func_175660_a(EntityPlayer player, BlockPos pos) { return true; }
-    public boolean func_175678_i(BlockPos pos) {
-        for (BlockPos p = pos.func_177984_a(); p.func_177956_o() < 256; p = p.func_177984_a()) {
-            if (!func_175623_d(p)) return false;
-        }
-        return true;
-    }
 
-    public int func_175627_a(BlockPos pos, EnumFacing side) { return func_180495_p(pos).func_185893_b(this, pos, side); }
     public int func_175651_c(BlockPos pos, EnumFacing side) { return func_180495_p(pos).func_185911_a(this, pos, side); }
 
     /** isBlockPowered: some neighbour gives weak power toward this block. */
@@ -125,8 +114,6 @@ public class World implements IBlockAccess {
         for (EnumFacing f : EnumFacing.values()) max = Math.max(max, func_175651_c(pos.func_177972_a(f), f));
         return max;
     }
-
-    public int func_175676_y(BlockPos pos) { return func_175687_A(pos); }
 
     // --- tile entities
     @Override
@@ -208,24 +195,11 @@ public class World implements IBlockAccess {
         return out;
     }
 
-    @Nullable
-    public EntityPlayer func_72890_a(Entity from, double distance) {
-        EntityPlayer best = null;
-        double bestD = -1;
-        for (EntityPlayer p : field_73010_i) {
-            double d = p.func_70068_e(from);
-            if ((distance < 0 || d < distance * distance) && (best == null || d < bestD)) { best = p; bestD = d; }
-        }
-        return best;
-    }
-
     /** checkNoEntityCollision: no other live entity that blocks spawning overlaps the box. */
     public boolean func_72917_a(AxisAlignedBB box, @Nullable Entity except) {
         for (Entity e : func_72839_b(except, box)) if (!e.field_70128_L && e.field_70156_m) return false;
         return true;
     }
-
-    public boolean func_72855_b(AxisAlignedBB box) { return func_72917_a(box, null); }
 
     /** getCollisionBoxes: the boxes of solid blocks overlapping the area. */
     public List<AxisAlignedBB> func_184144_a(@Nullable Entity e, AxisAlignedBB box) {
@@ -271,9 +245,7 @@ public class World implements IBlockAccess {
     public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory cat, float volume, float pitch, boolean distanceDelay) { }
     public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) { }
     public void func_175718_b(int type, BlockPos pos, int data) { }
-    public void func_180498_a(@Nullable EntityPlayer player, int type, BlockPos pos, int data) { }
     public void func_175715_c(int breakerId, BlockPos pos, int progress) { }
-    public boolean func_72942_c(Entity lightning) { return func_72838_d(lightning); }
 
     public Explosion func_72876_a(@Nullable Entity by, double x, double y, double z, float strength, boolean damagesTerrain) {
         return func_72885_a(by, x, y, z, strength, false, damagesTerrain);
@@ -290,14 +262,7 @@ public class World implements IBlockAccess {
     public GameRules func_82736_K() { return gameRules; }
     public net.minecraft.world.storage.loot.LootTableManager func_184146_ak() { return lootTables; }
     private final net.minecraft.world.storage.loot.LootTableManager lootTables = new net.minecraft.world.storage.loot.LootTableManager();
-    public EnumDifficulty func_175659_aa() { return difficulty; }
-    public void setDifficulty(EnumDifficulty d) { difficulty = d; }
-    public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(difficulty, worldTime, 0L, 0.0F); }
-    public long func_72820_D() { return worldTime; }
-    public long func_82737_E() { return worldTime; }
-    public boolean func_72935_r() { return worldTime % 24000L < 12000L; }
-    public int func_175642_b(EnumSkyBlock type, BlockPos pos) { return 15; }
-    public int func_175671_l(BlockPos pos) { return func_72935_r() ? 15 : 4; }
+    public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
     public MinecraftServer func_73046_m() { return field_72995_K ? null : FMLCommonHandler.instance().getMinecraftServerInstance(); }
 
     /** tick: advances time and runs the scheduled block updates that are due. */

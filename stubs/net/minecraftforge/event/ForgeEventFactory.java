@@ -11,17 +11,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.BonemealEvent;
-import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ForgeEventFactory {
-    /** -1 when a handler cancels, 1 when one allows (and one item is used), 0 to let the block decide. */
+    /** -1 when a handler cancels, 0 to let the block decide. */
     public static int onApplyBonemeal(EntityPlayer player, World world, BlockPos pos, IBlockState state, ItemStack stack, @Nullable EnumHand hand) {
-        BonemealEvent event = new BonemealEvent();
-        if (MinecraftForge.EVENT_BUS.post(event)) return -1;
-        if (event.getResult() == Event.Result.ALLOW) {
-            if (!world.field_72995_K) stack.func_190918_g(1);
-            return 1;
-        }
-        return 0;
+        return MinecraftForge.EVENT_BUS.post(new BonemealEvent()) ? -1 : 0;
     }
 }

@@ -14,14 +14,6 @@ public class SlotItemHandler extends Slot {
         this.index = index;
     }
 
-    public IItemHandler getItemHandler() { return itemHandler; }
-
     @Override
     public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
-
-    @Override
-    public void func_75215_d(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
-
-    @Override
-    public void func_75218_e() { }
 }

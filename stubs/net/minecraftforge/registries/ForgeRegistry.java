@@ -45,12 +45,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     public final void registerAll(V... values) { for (V v : values) register(v); }
 
     public boolean containsKey(ResourceLocation key) { return byName.containsKey(key); }
-    public boolean containsValue(V value) { return ids.containsKey(value); }
     public V getValue(ResourceLocation key) { return byName.get(key); }
-    public ResourceLocation getKey(V value) { return ids.containsKey(value) ? value.getRegistryName() : null; }
     public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(byName.keySet()); }
     public Collection<V> getValuesCollection() { return Collections.unmodifiableCollection(byName.values()); }
     public Iterator<V> iterator() { return getValuesCollection().iterator(); }
     public int getID(V value) { Integer i = ids.get(value); return i == null ? -1 : i; }
-    public V getValue(int id) { return id >= 0 && id < byId.size() ? byId.get(id) : null; }
 }

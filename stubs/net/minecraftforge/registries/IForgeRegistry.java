@@ -14,9 +14,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
     @SuppressWarnings("unchecked")
     void registerAll(V... values);
     boolean containsKey(ResourceLocation key);
-    boolean containsValue(V value);
     @Nullable V getValue(ResourceLocation key);
-    @Nullable ResourceLocation getKey(V value);
     Set<ResourceLocation> getKeys();
     Collection<V> getValuesCollection();
 }

@@ -4,9 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-    V setRegistryName(ResourceLocation name);
     ResourceLocation getRegistryName();
-    Class<V> getRegistryType();
 
     @SuppressWarnings("unchecked")
     class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
@@ -31,6 +29,5 @@ public interface IForgeRegistryEntry<V> {
 
         public final ResourceLocation getRegistryName() { return registryName; }
 
-        public Class<T> getRegistryType() { return (Class<T>) getClass(); }
     }
 }

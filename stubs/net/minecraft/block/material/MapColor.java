@@ -25,12 +25,7 @@ public class MapColor {
     public static final MapColor field_151655_K = new MapColor(35, 7340544);
     public static final MapColor field_193565_Q = new MapColor(40, 12223780);
 
-    public final int field_76291_p;
-    public final int field_76290_q;
-
     private MapColor(int index, int color) {
-        this.field_76290_q = index;
-        this.field_76291_p = color;
         field_76281_a[index] = this;
     }
 }

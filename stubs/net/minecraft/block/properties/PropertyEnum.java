@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import com.google.common.base.Optional;
 import com.google.common.base.Predicate;
 
 import net.minecraft.util.IStringSerializable;
@@ -29,15 +28,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
         return new PropertyEnum<>(name, cls, l);
     }
 
-    @SafeVarargs
-    public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177706_a(String name, Class<T> cls, T... values) {
-        return new PropertyEnum<>(name, cls, Arrays.asList(values));
-    }
-
     public Collection<T> func_177700_c() { return allowed; }
-    public Optional<T> func_185929_b(String v) {
-        for (T t : allowed) if (t.func_176610_l().equals(v)) return Optional.of(t);
-        return Optional.absent();
-    }
     public String func_177702_a(T v) { return v.func_176610_l(); }
 }

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import com.google.common.base.Optional;
-
 public class PropertyInteger extends PropertyHelper<Integer> {
     private final List<Integer> allowed = new ArrayList<>();
 
@@ -18,13 +16,5 @@ public class PropertyInteger extends PropertyHelper<Integer> {
     public static PropertyInteger func_177719_a(String name, int min, int max) { return new PropertyInteger(name, min, max); }
 
     public Collection<Integer> func_177700_c() { return allowed; }
-    public Optional<Integer> func_185929_b(String v) {
-        try {
-            Integer i = Integer.valueOf(v);
-            return allowed.contains(i) ? Optional.of(i) : Optional.<Integer>absent();
-        } catch (NumberFormatException e) {
-            return Optional.absent();
-        }
-    }
     public String func_177702_a(Integer v) { return v.toString(); }
 }

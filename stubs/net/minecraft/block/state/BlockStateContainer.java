@@ -2,26 +2,22 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
 public class BlockStateContainer {
-    private final Block block;
     private final List<IProperty<?>> properties = new ArrayList<>();
     private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new HashMap<>();
     private final List<IBlockState> validStates = new ArrayList<>();
 
     public BlockStateContainer(Block block, IProperty<?>... props) {
-        this.block = block;
         for (IProperty<?> p : props) {
             for (IProperty<?> q : properties) {
                 if (q.func_177701_a().equals(p.func_177701_a())) throw new IllegalArgumentException("Duplicate property " + p + " on " + block);
@@ -49,9 +45,6 @@ public class BlockStateContainer {
     }
 
     public IBlockState func_177621_b() { return validStates.get(0); }
-    public Block func_177622_c() { return block; }
-    public Collection<IProperty<?>> func_177623_d() { return properties; }
-    public ImmutableList<IBlockState> func_177619_a() { return ImmutableList.copyOf(validStates); }
 
     public class StateImplementation implements IBlockState {
         private final Block block;
@@ -61,8 +54,6 @@ public class BlockStateContainer {
             this.block = block;
             this.values = values;
         }
-
-        public Collection<IProperty<?>> func_177227_a() { return values.keySet(); }
 
         public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
             Comparable<?> v = values.get(property);

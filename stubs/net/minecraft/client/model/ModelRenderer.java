@@ -5,22 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-    public float field_78801_a;
-    public float field_78799_b;
     private int textureOffsetX;
     private int textureOffsetY;
-    public float field_78800_c, field_78797_d, field_78798_e;
+    public float field_78797_d;
     public float field_78795_f, field_78796_g, field_78808_h;
     public boolean field_78809_i;
     public boolean field_78806_j = true;
     public List<ModelBox> field_78804_l = new ArrayList<>();
     public List<ModelRenderer> field_78805_m;
-    public float field_82906_o, field_82908_p, field_82907_q;
+    public float field_82908_p;
 
     public ModelRenderer(ModelBase model) {
         model.field_78092_r.add(this);
-        this.field_78801_a = model.field_78090_t;
-        this.field_78799_b = model.field_78089_u;
     }
 
     public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
@@ -40,9 +36,7 @@ public class ModelRenderer {
     }
 
     public void func_78793_a(float x, float y, float z) {
-        this.field_78800_c = x;
         this.field_78797_d = y;
-        this.field_78798_e = z;
     }
 
     public void func_78792_a(ModelRenderer child) {

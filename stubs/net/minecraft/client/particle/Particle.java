@@ -12,15 +12,12 @@ public class Particle {
     protected double field_187126_f, field_187127_g, field_187128_h;
     protected double field_187129_i, field_187130_j, field_187131_k;
     protected boolean field_190017_n = true;
-    protected boolean isExpired;
-    protected float width = 0.6F, height = 1.8F;
     protected Random field_187136_p = new Random();
     protected int field_70546_d;
     protected int field_70547_e;
     protected float field_70544_f;
     protected float field_70545_g;
     protected float field_82339_as = 1.0F;
-    protected TextureAtlasSprite field_187119_C;
 
     protected Particle(World worldIn, double posXIn, double posYIn, double posZIn) {
         this.field_187122_b = worldIn;
@@ -52,20 +49,12 @@ public class Particle {
     }
 
     public void func_187117_a(TextureAtlasSprite texture) {
-        this.field_187119_C = texture;
     }
 
     public void func_187112_i() {
-        this.isExpired = true;
-    }
-
-    public boolean func_187113_k() {
-        return !this.isExpired;
     }
 
     protected void func_187115_a(float particleWidth, float particleHeight) {
-        this.width = particleWidth;
-        this.height = particleHeight;
     }
 
     public void func_187109_b(double x, double y, double z) {

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai;
 import java.util.List;
 
 import com.google.common.base.Predicate;
-import com.google.common.base.Predicates;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -16,10 +15,6 @@ public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
     private final Class<T> classToAvoid;
     private final Predicate<? super T> avoidTargetSelector;
     protected T field_75376_d;
-
-    public EntityAIAvoidEntity(EntityCreature entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
-        this(entity, classToAvoid, Predicates.alwaysTrue(), avoidDistance, farSpeed, nearSpeed);
-    }
 
     public EntityAIAvoidEntity(EntityCreature entity, Class<T> classToAvoid, Predicate<? super T> avoid, float avoidDistance, double farSpeed, double nearSpeed) {
         this.field_75380_a = entity;

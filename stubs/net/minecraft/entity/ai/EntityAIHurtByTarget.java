@@ -5,12 +5,10 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAIHurtByTarget extends EntityAITarget {
-    private final boolean entityCallsForHelp;
     private int revengeTimerOld;
 
     public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excluded) {
         super(creature, true);
-        this.entityCallsForHelp = entityCallsForHelp;
         func_75248_a(1);
     }
 

@@ -8,7 +8,7 @@ import net.minecraft.util.math.MathHelper;
 
 public class EntityLookHelper {
     private final EntityLiving entity;
-    private double x, y, z;
+    private double x, z;
     private boolean looking;
 
     public EntityLookHelper(EntityLiving entity) { this.entity = entity; }
@@ -18,14 +18,9 @@ public class EntityLookHelper {
     }
 
     public void func_75650_a(double x, double y, double z, float deltaYaw, float deltaPitch) {
-        this.x = x; this.y = y; this.z = z;
+        this.x = x; this.z = z;
         looking = true;
     }
-
-    public boolean func_180424_b() { return looking; }
-    public double func_180423_e() { return x; }
-    public double func_180422_f() { return y; }
-    public double func_180421_g() { return z; }
 
     public void func_75649_a() {
         if (!looking) return;

@@ -16,8 +16,6 @@ public class EntityFallingBlock extends Entity {
     private int fallTime;
     private boolean hurtEntities;
 
-    public EntityFallingBlock(World w) { super(w); }
-
     public EntityFallingBlock(World w, double x, double y, double z, IBlockState state) {
         super(w);
         this.fallTile = state;

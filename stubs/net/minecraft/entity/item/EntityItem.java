@@ -36,7 +36,6 @@ public class EntityItem extends Entity {
     public ItemStack func_92059_d() { return stack; }
     public void func_92058_a(ItemStack s) { stack = s; }
     public void func_174869_p() { pickupDelay = 10; }
-    public void func_174868_q() { pickupDelay = 40; }
     public void func_174867_a(int ticks) { pickupDelay = ticks; }
     public boolean func_174874_s() { return pickupDelay > 0; }
 

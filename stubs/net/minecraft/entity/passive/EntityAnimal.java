@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAnimal: a passive breedable creature.
+// Stand-in for Minecraft 1.12.2's EntityAnimal: only a type the mod tests entities against.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityVillager.
+// Stand-in for Minecraft 1.12.2's EntityVillager: only a type the mod tests entities against.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;

@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.StatBase;
@@ -26,10 +25,8 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public abstract class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
-    public Container field_71069_bz;
     public Container field_71070_bA;
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    public int field_71068_ca;
     protected FoodStats field_71100_bB = new FoodStats();
     private final CooldownTracker cooldownTracker = new CooldownTracker();
     private final GameProfile gameProfile;
@@ -54,11 +51,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
     @Override public float func_70047_e() { return 1.62F; }
     public FoodStats func_71024_bL() { return field_71100_bB; }
     public CooldownTracker func_184811_cZ() { return cooldownTracker; }
-    public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
-    public abstract boolean func_175149_v();
     public boolean func_70608_bn() { return sleeping; }
     public boolean func_71043_e(boolean ignoreHunger) { return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a; }
-    public void func_71020_j(float exhaustion) { }
     public void func_71029_a(StatBase stat) { }
 
     /** canPlayerEdit: capabilities allow building, or the stack may be placed on that face. */
@@ -77,20 +71,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
         if (stack == null) stack = ItemStack.field_190927_a;
         if (hand == EnumHand.MAIN_HAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
         else field_71071_by.field_184439_c.set(0, stack);
-    }
-
-    @Override
-    public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-        if (slot == EntityEquipmentSlot.MAINHAND) return func_184614_ca();
-        if (slot == EntityEquipmentSlot.OFFHAND) return func_184592_cb();
-        return field_71071_by.field_70460_b.get(slot.func_188454_b());
-    }
-
-    @Override
-    public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-        if (slot == EntityEquipmentSlot.MAINHAND) func_184611_a(EnumHand.MAIN_HAND, stack);
-        else if (slot == EntityEquipmentSlot.OFFHAND) func_184611_a(EnumHand.OFF_HAND, stack);
-        else field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
     }
 
     /** dropItem: throws the stack in front of the player. */
@@ -137,11 +117,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
             return net.minecraft.util.EnumActionResult.SUCCESS;
         }
         return net.minecraft.util.EnumActionResult.PASS;
-    }
-
-    public void func_71053_j() {
-        if (field_71070_bA != null) field_71070_bA.func_75134_a(this);
-        field_71070_bA = field_71069_bz;
     }
 
     @Override

@@ -16,5 +16,4 @@ public class EntityPlayerMP extends EntityPlayer {
     }
 
     public MinecraftServer func_184102_h() { return FMLCommonHandler.instance().getMinecraftServerInstance(); }
-    @Override public boolean func_175149_v() { return false; }
 }

@@ -10,12 +10,10 @@ public class InventoryPlayer implements IInventory {
     public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
     public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
     public int field_70461_c;
-    public EntityPlayer field_70458_d;
 
-    public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
+    public InventoryPlayer(EntityPlayer player) { }
 
     public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
-    public static int func_70451_h() { return 9; }
 
     private NonNullList<ItemStack> listFor(int index) {
         return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
@@ -23,21 +21,8 @@ public class InventoryPlayer implements IInventory {
     private int local(int index) { return index < 36 ? index : index < 40 ? index - 36 : index - 40; }
 
     public int func_70302_i_() { return 41; }
-    public boolean func_191420_l() {
-        for (int i = 0; i < 41; i++) if (!func_70301_a(i).func_190926_b()) return false;
-        return true;
-    }
     public ItemStack func_70301_a(int index) { return index < 0 || index >= 41 ? ItemStack.field_190927_a : listFor(index).get(local(index)); }
-    public void func_70299_a(int index, ItemStack stack) { listFor(index).set(local(index), stack); }
-    public ItemStack func_70304_b(int index) { ItemStack s = func_70301_a(index); func_70299_a(index, ItemStack.field_190927_a); return s; }
-    public ItemStack func_70298_a(int index, int count) {
-        ItemStack s = func_70301_a(index);
-        return s.func_190926_b() ? ItemStack.field_190927_a : s.func_77979_a(count);
-    }
-    public int func_70297_j_() { return 64; }
     public void func_70296_d() { }
-    public boolean func_70300_a(EntityPlayer player) { return true; }
-    public void func_174888_l() { for (int i = 0; i < 41; i++) func_70299_a(i, ItemStack.field_190927_a); }
 
     /** addItemStackToInventory: tops up matching stacks, then fills an empty main slot; the stack keeps what did not fit. */
     public boolean func_70441_a(ItemStack stack) {

@@ -2,5 +2,4 @@
 package net.minecraft.network.datasync;
 
 public interface DataSerializer<T> {
-    default DataParameter<T> func_187161_a(int id) { return new DataParameter<>(id, this); }
 }

@@ -37,6 +37,4 @@ public class EntityDataManager {
         func_187225_a(key);
         entries.put(key.func_187155_a(), value);
     }
-
-    public <T> void func_187217_b(DataParameter<T> key) { }
 }

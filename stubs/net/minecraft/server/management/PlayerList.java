@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's PlayerList: the joined players (each EntityPlayerMP joins as made) and which profiles are operators.
+// Stand-in for Minecraft 1.12.2's PlayerList: the joined players (each EntityPlayerMP joins as made) and the operator profiles (none are made here).
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
@@ -16,7 +16,5 @@ public class PlayerList {
 
     public List<EntityPlayerMP> func_181057_v() { return players; }
 
-    public void func_152605_a(GameProfile profile) { ops.add(profile); }
-    public void func_152610_b(GameProfile profile) { ops.remove(profile); }
     public boolean func_152596_g(GameProfile profile) { return ops.contains(profile); }
 }

@@ -15,10 +15,6 @@ public class AxisAlignedBB {
         this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
     }
 
-    public AxisAlignedBB(BlockPos a, BlockPos b) {
-        this(a.func_177958_n(), a.func_177956_o(), a.func_177952_p(), b.func_177958_n(), b.func_177956_o(), b.func_177952_p());
-    }
-
     /** expand: grows toward the signs of the arguments. */
     public AxisAlignedBB func_72321_a(double x, double y, double z) {
         return new AxisAlignedBB(field_72340_a + Math.min(0, x), field_72338_b + Math.min(0, y), field_72339_c + Math.min(0, z),
@@ -41,11 +37,6 @@ public class AxisAlignedBB {
     public boolean func_72326_a(AxisAlignedBB o) {
         return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e
                 && field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
-    }
-
-    public boolean func_72318_a(Vec3d v) {
-        return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b > field_72338_b
-                && v.field_72448_b < field_72337_e && v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
     }
 
     /** average edge length */
@@ -71,8 +62,6 @@ public class AxisAlignedBB {
         EnumFacing side = axis < 0 ? EnumFacing.UP : EnumFacing.values()[axis == 1 ? (d[1] > 0 ? 0 : 1) : axis == 2 ? (d[2] > 0 ? 2 : 3) : (d[0] > 0 ? 4 : 5)];
         return new RayTraceResult(new Vec3d(p[0] + d[0] * tMin, p[1] + d[1] * tMin, p[2] + d[2] * tMin), side, null);
     }
-
-    public Vec3d func_189972_c() { return new Vec3d((field_72340_a + field_72336_d) / 2, (field_72338_b + field_72337_e) / 2, (field_72339_c + field_72334_f) / 2); }
 
     @Override public String toString() { return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]"; }
 }

@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
 public class RayTraceResult {
-    public enum Type { MISS, BLOCK, ENTITY }
+    public enum Type { BLOCK, ENTITY }
 
     private BlockPos field_178783_e;
     public Type field_72313_a;
@@ -22,10 +22,6 @@ public class RayTraceResult {
         this.field_178783_e = pos;
         this.field_178784_b = side;
         this.field_72307_f = hit;
-    }
-
-    public RayTraceResult(Entity entity) {
-        this(entity, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
     }
 
     public RayTraceResult(Entity entity, Vec3d hit) {

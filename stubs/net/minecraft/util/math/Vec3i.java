@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's Vec3i: an integer triple.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
     private final int x, y, z;
 
     public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
@@ -10,9 +10,6 @@ public class Vec3i implements Comparable<Vec3i> {
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
-    public int getX() { return x; }
-    public int getY() { return y; }
-    public int getZ() { return z; }
 
     public double func_177954_c(double px, double py, double pz) {
         double dx = x - px, dy = y - py, dz = z - pz;
@@ -25,6 +22,5 @@ public class Vec3i implements Comparable<Vec3i> {
         return o instanceof Vec3i && ((Vec3i) o).x == x && ((Vec3i) o).y == y && ((Vec3i) o).z == z;
     }
     @Override public int hashCode() { return (y + z * 31) * 31 + x; }
-    @Override public int compareTo(Vec3i o) { return y != o.y ? y - o.y : z != o.z ? z - o.z : x - o.x; }
     @Override public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

@@ -11,28 +11,21 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-    private final String biomeName;
     private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
     public Biome(String name) {
-        this.biomeName = name;
         for (EnumCreatureType t : EnumCreatureType.values()) spawns.put(t, new ArrayList<>());
     }
 
-    public String func_185359_l() { return biomeName; }
     public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return spawns.get(type); }
 
     public static class SpawnListEntry {
         public final Class<? extends EntityLiving> field_76300_b;
         public final int field_76292_a;
-        public final int field_76301_c;
-        public final int field_76299_d;
 
         public SpawnListEntry(Class<? extends EntityLiving> cls, int weight, int min, int max) {
             this.field_76300_b = cls;
             this.field_76292_a = weight;
-            this.field_76301_c = min;
-            this.field_76299_d = max;
         }
     }
 }

@@ -31,15 +31,9 @@ public class Configuration {
         load();
     }
 
-    public File getConfigFile() { return file; }
     public boolean hasChanged() {
         for (Category c : categories.values()) for (Property p : c.props.values()) if (p.changed) return true;
         return changed;
-    }
-    public boolean hasCategory(String category) { return categories.containsKey(category.toLowerCase(Locale.ENGLISH)); }
-    public boolean hasKey(String category, String key) {
-        Category c = categories.get(category.toLowerCase(Locale.ENGLISH));
-        return c != null && c.props.containsKey(key);
     }
 
     private Category category(String name) {
@@ -66,11 +60,7 @@ public class Configuration {
         return p;
     }
 
-    public Property get(String category, String key, String defaultValue) { return prop(category, key, 'S', defaultValue, null, null); }
-    public Property get(String category, String key, int defaultValue) { return prop(category, key, 'I', Integer.toString(defaultValue), null, null); }
     public Property get(String category, String key, double defaultValue) { return prop(category, key, 'D', Double.toString(defaultValue), null, null); }
-    public Property get(String category, String key, boolean defaultValue) { return prop(category, key, 'B', Boolean.toString(defaultValue), null, null); }
-    public Property get(String category, String key, String[] defaultValues) { return prop(category, key, 'S', null, Arrays.asList(defaultValues), null); }
 
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
         Property p = prop(category, name, 'B', Boolean.toString(defaultValue), null, comment + " [default: " + defaultValue + "]");

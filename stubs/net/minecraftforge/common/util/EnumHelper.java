@@ -14,23 +14,12 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
         Map<String, Object> v = new HashMap<>();
-        v.put("harvestLevel", harvestLevel);
         v.put("maxUses", maxUses);
-        v.put("efficiency", efficiency);
-        v.put("attackDamage", damage);
-        v.put("enchantability", enchantability);
         return addEnum(Item.ToolMaterial.class, v);
     }
 
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-        Map<String, Object> v = new HashMap<>();
-        v.put("name", textureName);
-        v.put("maxDamageFactor", durability);
-        v.put("damageReductionAmountArray", reductionAmounts);
-        v.put("enchantability", enchantability);
-        v.put("soundEvent", soundOnEquip);
-        v.put("toughness", toughness);
-        return addEnum(ItemArmor.ArmorMaterial.class, v);
+        return addEnum(ItemArmor.ArmorMaterial.class, new HashMap<>());
     }
 
     /**

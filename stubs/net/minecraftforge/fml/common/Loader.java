@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -15,7 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -105,12 +103,6 @@ public class Loader {
     /** the mod whose code runs now; registry names without a domain take its id */
     public static String activeModId() { return activeModId == null ? "minecraft" : activeModId; }
 
-    public Map<String, ModContainer> getIndexedModList() { return Collections.unmodifiableMap(mods); }
-    public List<ModContainer> getActiveModList() { return new ArrayList<>(mods.values()); }
-    public Side getSide() { return side; }
-    public File getConfigDir() { return configDir; }
-    public int getRendererCount() { return renderers; }
-
     public List<File> getConfigFiles() {
         List<File> out = new ArrayList<>();
         if (configDir.isDirectory()) {
@@ -184,7 +176,7 @@ public class Loader {
     }
 
     private <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void postRegistry(String name, IForgeRegistry<T> registry) {
-        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation("minecraft", name), registry));
+        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
     }
 
     /** makes the @Mod instance, fills its @Mod.Instance field and its @SidedProxy fields for this side */

@@ -16,16 +16,10 @@ public @interface Mod {
     String version() default "";
     String dependencies() default "";
     String acceptedMinecraftVersions() default "";
-    boolean useMetadata() default false;
-    boolean clientSideOnly() default false;
-    boolean serverSideOnly() default false;
-    String guiFactory() default "";
 
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.FIELD)
     @interface Instance {
-        String value() default "";
-        String owner() default "";
     }
 
     @Retention(RetentionPolicy.RUNTIME)

@@ -6,10 +6,8 @@ import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer {
     public Minecraft field_146297_k = Minecraft.func_71410_x();
-    public Container field_147002_h;
 
     public GuiContainer(Container inventorySlotsIn) {
-        this.field_147002_h = inventorySlotsIn;
     }
 
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);

@@ -10,12 +10,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
     protected final Item field_177084_a;
-    private final RenderItem field_177083_e;
 
     public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
         super(renderManager);
         this.field_177084_a = item;
-        this.field_177083_e = itemRenderer;
     }
 
     public ItemStack func_177082_d(T entityIn) {

@@ -2,13 +2,7 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {
-    protected final String field_110984_i;
 
     protected TextureAtlasSprite(String spriteName) {
-        this.field_110984_i = spriteName;
-    }
-
-    public String func_94215_i() {
-        return field_110984_i;
     }
 }

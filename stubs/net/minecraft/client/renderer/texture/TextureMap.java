@@ -18,8 +18,4 @@ public class TextureMap {
     public TextureAtlasSprite func_110572_b(String iconName) {
         return mapRegisteredSprites.getOrDefault(iconName, missingImage);
     }
-
-    public TextureAtlasSprite func_174944_f() {
-        return missingImage;
-    }
 }

@@ -5,26 +5,16 @@ import java.util.UUID;
 
 public class AttributeModifier {
     private final UUID id;
-    private final String name;
     private final double amount;
     private final int operation;
-    private boolean isSaved = true;
 
     public AttributeModifier(UUID id, String name, double amount, int operation) {
         this.id = id;
-        this.name = name;
         this.amount = amount;
         this.operation = operation;
     }
 
-    public AttributeModifier(String name, double amount, int operation) {
-        this(UUID.randomUUID(), name, amount, operation);
-    }
-
     public UUID func_111167_a() { return id; }
-    public String func_111166_b() { return name; }
     public int func_111169_c() { return operation; }
     public double func_111164_d() { return amount; }
-    public boolean func_111165_e() { return isSaved; }
-    public AttributeModifier func_111168_a(boolean saved) { isSaved = saved; return this; }
 }

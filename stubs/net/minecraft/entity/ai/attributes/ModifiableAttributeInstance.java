@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's ModifiableAttributeInstance: base value and modifiers, computed on read.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -29,15 +28,10 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
         return attribute.func_111109_a(out);
     }
 
-    public AttributeModifier func_111127_a(UUID id) { return modifiers.get(id); }
-    public boolean func_180374_a(AttributeModifier m) { return modifiers.containsKey(m.func_111167_a()); }
-
     public void func_111121_a(AttributeModifier m) {
         if (modifiers.containsKey(m.func_111167_a())) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
         modifiers.put(m.func_111167_a(), m);
     }
 
     public void func_111124_b(AttributeModifier m) { modifiers.remove(m.func_111167_a()); }
-    public void func_188479_b(UUID id) { modifiers.remove(id); }
-    public Collection<AttributeModifier> func_111122_c() { return modifiers.values(); }
 }

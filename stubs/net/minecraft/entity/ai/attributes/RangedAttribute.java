@@ -14,8 +14,6 @@ public class RangedAttribute implements IAttribute {
         this.max = max;
     }
 
-    public RangedAttribute func_111117_a(String description) { return this; }
-    public RangedAttribute func_111112_a(boolean shouldWatch) { return this; }
     public String func_111108_a() { return name; }
     public double func_111110_b() { return defaultValue; }
     public double func_111109_a(double value) { return MathHelper.func_151237_a(value, min, max); }

@@ -2,20 +2,12 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.fml.common.eventhandler.Event;
 
-public class LivingEvent extends EntityEvent {
+public class LivingEvent extends Event {
     private final EntityLivingBase entityLiving;
 
-    public LivingEvent(EntityLivingBase entity) {
-        super(entity);
-        this.entityLiving = entity;
-    }
+    public LivingEvent(EntityLivingBase entity) { this.entityLiving = entity; }
 
     public EntityLivingBase getEntityLiving() { return entityLiving; }
-
-    @net.minecraftforge.fml.common.eventhandler.Cancelable
-    public static class LivingUpdateEvent extends LivingEvent {
-        public LivingUpdateEvent(EntityLivingBase e) { super(e); }
-    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's BonemealEvent: posted before bonemeal acts on a block; cancel to refuse, ALLOW to count it applied.
+// Stand-in for Forge's BonemealEvent: posted before bonemeal acts on a block; cancel to refuse.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 @Cancelable
-@Event.HasResult
 public class BonemealEvent extends Event {
 }

@@ -16,6 +16,5 @@ public class FMLPreInitializationEvent extends FMLEvent {
     }
 
     public File getModConfigurationDirectory() { return configDir; }
-    public File getSuggestedConfigurationFile() { return new File(configDir, modId + ".cfg"); }
     public Logger getModLog() { return LogManager.getLogger(modId); }
 }

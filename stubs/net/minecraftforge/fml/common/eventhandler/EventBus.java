@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: real @SubscribeEvent dispatch by reflection (instances: their instance methods; classes: their static methods), by priority, generic events matched on their type argument.
+// Stand-in for Forge's EventBus: real @SubscribeEvent dispatch by reflection (instances: their instance methods; classes: their static methods), generic events matched on their type argument.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -7,20 +7,16 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 public class EventBus {
     private static final class Listener {
-        final Object owner;
         final Object target;
         final Method method;
         final Class<?> eventType;
         final Type genericFilter;
-        final SubscribeEvent info;
 
-        Listener(Object owner, Object target, Method method) {
-            this.owner = owner;
+        Listener(Object target, Method method) {
             this.target = target;
             this.method = method;
             this.eventType = method.getParameterTypes()[0];
@@ -32,7 +28,6 @@ public class EventBus {
                 if (arg instanceof Class) filter = arg;
             }
             this.genericFilter = filter;
-            this.info = method.getAnnotation(SubscribeEvent.class);
             method.setAccessible(true);
         }
     }
@@ -54,14 +49,9 @@ public class EventBus {
                             + " arguments.  Event handler methods must require a single argument of an Event subtype.");
                 }
                 if (Modifier.isStatic(m.getModifiers()) != isClass) continue;
-                listeners.add(new Listener(target, isClass ? null : target, m));
+                listeners.add(new Listener(isClass ? null : target, m));
             }
         }
-    }
-
-    public synchronized void unregister(Object target) {
-        registered.remove(target);
-        listeners.removeIf(l -> l.owner == target);
     }
 
     /** post: calls every matching handler; returns true when the event ended canceled. */
@@ -74,9 +64,8 @@ public class EventBus {
                 matching.add(l);
             }
         }
-        matching.sort(Comparator.comparing(l -> l.info.priority()));
         for (Listener l : matching) {
-            if (event.isCanceled() && !l.info.receiveCanceled()) continue;
+            if (event.isCanceled()) continue;
             try {
                 l.method.invoke(l.target, event);
             } catch (InvocationTargetException e) {

@@ -1,4 +1,4 @@
-// Stand-in for FML's ByteBufUtils: strings, varints, NBT and item stacks on a ByteBuf.
+// Stand-in for FML's ByteBufUtils: NBT and item stacks on a ByteBuf.
 package net.minecraftforge.fml.common.network;
 
 import java.io.ByteArrayInputStream;
@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.item.ItemStack;
@@ -14,37 +13,6 @@ import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ByteBufUtils {
-    public static void writeVarInt(ByteBuf to, int value, int maxSize) {
-        while ((value & -128) != 0) {
-            to.writeByte(value & 127 | 128);
-            value >>>= 7;
-        }
-        to.writeByte(value);
-    }
-
-    public static int readVarInt(ByteBuf buf, int maxSize) {
-        int i = 0, j = 0;
-        byte b;
-        do {
-            b = buf.readByte();
-            i |= (b & 127) << j++ * 7;
-            if (j > maxSize) throw new IllegalArgumentException("Varint length exceeds " + maxSize);
-        } while ((b & 128) == 128);
-        return i;
-    }
-
-    public static void writeUTF8String(ByteBuf to, String s) {
-        byte[] b = s.getBytes(StandardCharsets.UTF_8);
-        writeVarInt(to, b.length, 2);
-        to.writeBytes(b);
-    }
-
-    public static String readUTF8String(ByteBuf from) {
-        int len = readVarInt(from, 2);
-        String s = from.toString(from.readerIndex(), len, StandardCharsets.UTF_8);
-        from.readerIndex(from.readerIndex() + len);
-        return s;
-    }
 
     public static void writeTag(ByteBuf to, NBTTagCompound tag) {
         if (tag == null) {

@@ -25,15 +25,4 @@ public enum NetworkRegistry {
     }
 
     public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
-
-    public static class TargetPoint {
-        public final double x, y, z, range;
-        public final int dimension;
-
-        public TargetPoint(int dimension, double x, double y, double z, double range) {
-            this.x = x; this.y = y; this.z = z;
-            this.range = range;
-            this.dimension = dimension;
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntry: a registered entity class, its name, network id and egg colours.
+// Stand-in for Forge's EntityEntry: a registered entity class, its name and how to make one.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.function.Function;
@@ -11,9 +11,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
     private final Class<? extends Entity> cls;
     private final String name;
     private final Function<World, ? extends Entity> factory;
-    int networkId = -1;
-    int[] egg;
-    int[] tracker;
 
     public EntityEntry(Class<? extends Entity> cls, String name) {
         this(cls, name, world -> {
@@ -34,6 +31,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
     public Class<? extends Entity> getEntityClass() { return cls; }
     public String getName() { return name; }
     public Entity newInstance(World world) { return factory.apply(world); }
-    public int getNetworkId() { return networkId; }
-    public boolean hasEgg() { return egg != null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntryBuilder: collects class, id, name, tracker and egg, then builds the EntityEntry.
+// Stand-in for Forge's EntityEntryBuilder: collects class, id and name (tracker and egg are taken, not kept), then builds the EntityEntry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.function.Function;
@@ -11,10 +11,7 @@ public final class EntityEntryBuilder<E extends Entity> {
     private Class<? extends E> entity;
     private Function<World, ? extends E> factory;
     private ResourceLocation id;
-    private int network = -1;
     private String name;
-    private int[] tracker;
-    private int[] egg;
 
     private EntityEntryBuilder() { }
 
@@ -26,12 +23,10 @@ public final class EntityEntryBuilder<E extends Entity> {
         return (EntityEntryBuilder<T>) this;
     }
 
-    public EntityEntryBuilder<E> factory(Function<World, ? extends E> factory) { this.factory = factory; return this; }
-    public EntityEntryBuilder<E> id(ResourceLocation id, int network) { this.id = id; this.network = network; return this; }
-    public EntityEntryBuilder<E> id(String id, int network) { return id(new ResourceLocation(id), network); }
+    public EntityEntryBuilder<E> id(ResourceLocation id, int network) { this.id = id; return this; }
     public EntityEntryBuilder<E> name(String name) { this.name = name; return this; }
-    public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) { tracker = new int[]{range, updateFrequency}; return this; }
-    public EntityEntryBuilder<E> egg(int primary, int secondary) { egg = new int[]{primary, secondary}; return this; }
+    public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) { return this; }
+    public EntityEntryBuilder<E> egg(int primary, int secondary) { return this; }
 
     public EntityEntry build() {
         if (entity == null) throw new IllegalStateException("entity class not set");
@@ -39,9 +34,6 @@ public final class EntityEntryBuilder<E extends Entity> {
         if (name == null) throw new IllegalStateException("name not set for " + entity.getName());
         EntityEntry e = factory == null ? new EntityEntry(entity, name) : new EntityEntry(entity, name, factory);
         e.setRegistryName(id);
-        e.networkId = network;
-        e.tracker = tracker;
-        e.egg = egg;
         return e;
     }
 }

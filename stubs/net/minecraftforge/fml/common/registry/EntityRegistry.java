@@ -12,8 +12,4 @@ public class EntityRegistry {
             b.func_76747_a(type).add(new Biome.SpawnListEntry(cls, weight, min, max));
         }
     }
-
-    public static void removeSpawn(Class<? extends EntityLiving> cls, EnumCreatureType type, Biome... biomes) {
-        for (Biome b : biomes) b.func_76747_a(type).removeIf(e -> e.field_76300_b == cls);
-    }
 }

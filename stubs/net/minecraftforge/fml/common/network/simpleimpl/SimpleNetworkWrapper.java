@@ -9,7 +9,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
@@ -49,9 +48,6 @@ public class SimpleNetworkWrapper {
         discriminators.get(side).put(messageType, discriminator);
     }
 
-    public boolean hasHandler(int discriminator, Side side) { return handlers.get(side).containsKey(discriminator); }
-    public String getChannelName() { return channelName; }
-
     /** the wire: discriminator byte then the message's own bytes, read back into a fresh instance */
     private IMessage transmit(IMessage message, int discriminator) {
         ByteBuf buf = Unpooled.buffer();
@@ -76,7 +72,7 @@ public class SimpleNetworkWrapper {
         if (d == null) throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + channelName);
         IMessageHandler<IMessage, ? extends IMessage> h = handlers.get(to).get(d);
         if (h == null) return; // nobody listens on that side (e.g. no client on a dedicated server)
-        IMessage reply = h.onMessage(transmit(message, d), new MessageContext(to == Side.SERVER && sender != null ? sender.field_71135_a : null, to));
+        IMessage reply = h.onMessage(transmit(message, d), new MessageContext(to == Side.SERVER && sender != null ? sender.field_71135_a : null));
         if (reply != null) deliver(reply, to == Side.SERVER ? Side.CLIENT : Side.SERVER, sender);
     }
 
@@ -87,8 +83,4 @@ public class SimpleNetworkWrapper {
     }
     public void sendTo(IMessage message, EntityPlayerMP player) { deliver(message, Side.CLIENT, player); }
     public void sendToAll(IMessage message) { deliver(message, Side.CLIENT, null); }
-    public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) { deliver(message, Side.CLIENT, null); }
-    public void sendToAllTracking(IMessage message, NetworkRegistry.TargetPoint point) { deliver(message, Side.CLIENT, null); }
-    public void sendToAllTracking(IMessage message, net.minecraft.entity.Entity entity) { deliver(message, Side.CLIENT, null); }
-    public void sendToDimension(IMessage message, int dimensionId) { deliver(message, Side.CLIENT, null); }
 }

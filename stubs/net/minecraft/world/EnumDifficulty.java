@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.12.2's EnumDifficulty.
-package net.minecraft.world;
-
-public enum EnumDifficulty {
-    PEACEFUL, EASY, NORMAL, HARD;
-    public int func_151525_a() { return ordinal(); }
-}
