@@ -20,12 +20,11 @@ import com.rallalin.srpcalamity.util.config.CalamityConfigRules;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
+import net.minecraft.block.BlockFenceGate;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.BlockPressurePlateWeighted;
 import net.minecraft.block.BlockRotatedPillar;
@@ -49,6 +48,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -150,7 +150,8 @@ public class BlocksTest {
 
     @Test
     public void barrelContentsAndFacingSurviveItsNbt() {
-        TileBarrel tile = new TileBarrel();
+        place(CCCBlocks.CONSUMED_BARREL);
+        TileBarrel tile = (TileBarrel) world.func_175625_s(POS);
         tile.setFacing(EnumFacing.SOUTH);
         tile.inventory.setStackInSlot(13, new ItemStack(Items.field_151122_aG, 7));
         TileBarrel loaded = new TileBarrel();
@@ -159,6 +160,20 @@ public class BlocksTest {
         assertEquals(7, loaded.inventory.getStackInSlot(13).func_190916_E());
         assertSame(Items.field_151122_aG, loaded.inventory.getStackInSlot(13).func_77973_b());
         assertFalse(loaded.hasLootTable());
+    }
+
+    @Test
+    public void barrelRollsItsLootTableOnlyOnFirstOpening() {
+        World server = new WorldServer();
+        server.func_175656_a(POS, CCCBlocks.INFESTED_BARREL.func_176223_P());
+        TileBarrel tile = (TileBarrel) server.func_175625_s(POS);
+        NBTTagCompound tag = tile.func_189515_b(new NBTTagCompound());
+        tag.func_74778_a("LootTable", "minecraft:chests/simple_dungeon");
+        tile.func_145839_a(tag);
+        assertTrue(tile.hasLootTable());
+        IBlockState state = server.func_180495_p(POS);
+        assertTrue(state.func_177230_c().func_180639_a(server, POS, state, new EntityPlayerMP(server, "looter"), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+        assertFalse(tile.hasLootTable());
     }
 
     @Test
@@ -399,11 +414,15 @@ public class BlocksTest {
     }
 
     @Test
-    public void hiIronBarsTooltipNamesTheBars() {
-        List<String> tooltip = new ArrayList<>();
-        CCCBlocks.blockToItem(CCCBlocks.HI_IRON_BAR).func_77624_a(new ItemStack(CCCBlocks.HI_IRON_BAR), world, tooltip, null);
-        assertEquals(2, tooltip.size());
-        assertTrue(tooltip.get(1).endsWith("tooltip.srpcalamity.hijacked.bar"));
+    public void gateFromItsItemStartsClosedAndOpensOnAClick() {
+        use(CCCBlocks.blockToItem(CCCBlocks.BRUISEWOOD_FENCE), POS.func_177977_b(), EnumFacing.UP, 1.0F);
+        assertSame(CCCBlocks.BRUISEWOOD_FENCE, world.func_180495_p(POS).func_177230_c());
+        BlockPos up = POS.func_177984_a();
+        use(CCCBlocks.blockToItem(CCCBlocks.BRUISEWOOD_FENCE_GATE), POS, EnumFacing.UP, 1.0F);
+        IBlockState gate = world.func_180495_p(up);
+        assertFalse(gate.func_177229_b(BlockFenceGate.field_176466_a));
+        gate.func_177230_c().func_180639_a(world, up, gate, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+        assertTrue(world.func_180495_p(up).func_177229_b(BlockFenceGate.field_176466_a));
     }
 
     @Test

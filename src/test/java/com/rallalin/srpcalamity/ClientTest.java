@@ -4,14 +4,17 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.rallalin.srpcalamity.client.render.entity.ancient.RenderMikan;
+import com.rallalin.srpcalamity.client.layer.entity.infected.head.LayerInfSquidGHead;
+import com.rallalin.srpcalamity.client.render.Item.RenderCatcher;
 import com.rallalin.srpcalamity.client.render.entity.inborn.RenderPithol;
 import com.rallalin.srpcalamity.client.render.entity.inborn.RenderXor;
 import com.rallalin.srpcalamity.client.render.entity.infected.head.RenderDorpaHead;
 import com.rallalin.srpcalamity.client.render.entity.infected.head.RenderInfBearHead;
 import com.rallalin.srpcalamity.client.render.entity.infected.head.RenderInfFoxHead;
+import com.rallalin.srpcalamity.client.render.entity.infected.head.RenderInfSquidGHead;
 import com.rallalin.srpcalamity.entity.boat.EntityModChestBoat;
 import com.rallalin.srpcalamity.entity.boat.chestboat.EntityInfestedChestBoat;
+import com.rallalin.srpcalamity.entity.item.EntityCatcher;
 import com.rallalin.srpcalamity.entity.monster.ancient.EntityMikan;
 import com.rallalin.srpcalamity.entity.monster.inborn.EntityPithol;
 import com.rallalin.srpcalamity.entity.monster.inborn.EntityXor;
@@ -20,10 +23,12 @@ import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfBearHead;
 import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfDonkeyHead;
 import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfFoxHead;
 import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfMuleHead;
+import com.rallalin.srpcalamity.entity.monster.infected.head.EntityInfSquidGHead;
 import com.rallalin.srpcalamity.init.CCCBlocks;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.packet.PacketHandler;
 import com.rallalin.srpcalamity.packet.packs.ChestBoatUpdatePacket;
+import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
 
 import java.nio.file.Files;
 
@@ -62,6 +67,7 @@ public class ClientTest {
     /** Draws the entity with the renderer the loaded mod gave its class; returns the last texture bound. */
     private static ResourceLocation draw(Entity entity) {
         manager.field_78724_e.lastBound = null;
+        GlStateManager.lastScale = null;
         manager.func_78713_a(entity).func_76986_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
         return manager.field_78724_e.lastBound;
     }
@@ -140,5 +146,24 @@ public class ClientTest {
         PacketHandler.INSTANCE.sendTo(new ChestBoatUpdatePacket(boat.func_145782_y(), sent.chestInventory.toStack()),
                 new EntityPlayerMP(new World(false), "player"));
         assertEquals(3, boat.chestInventory.getStackInSlot(4).func_190916_E());
+    }
+
+    @Test
+    public void catcherShowsTheItemOfItsSize() {
+        EntityCatcher large = new EntityCatcher(world, true);
+        RenderCatcher render = (RenderCatcher) manager.<EntityCatcher>func_78713_a(large);
+        assertEquals(CCCItems.catcher_large, render.func_177082_d(large).func_77973_b());
+        assertEquals(CCCItems.catcher_medium, render.func_177082_d(new EntityCatcher(world, false)).func_77973_b());
+    }
+
+    @Test
+    public void glowSquidHeadGlowsOnlyWhileItsSettingIsOn() {
+        assertEquals(LayerInfSquidGHead.TEXTURE, draw(new EntityInfSquidGHead(world)));
+        CalamityConfigMobs.infsquidgGlowEnabled = false;
+        try {
+            assertEquals(RenderInfSquidGHead.TEXTURES, draw(new EntityInfSquidGHead(world)));
+        } finally {
+            CalamityConfigMobs.infsquidgGlowEnabled = true;
+        }
     }
 }

@@ -18,6 +18,7 @@ import com.rallalin.srpcalamity.init.CCCBlocks;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.init.CCCPotions;
 import com.rallalin.srpcalamity.muon.CalamityTouHouMusic;
+import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
 import com.rallalin.srpcalamity.util.config.CalamityConfigTouhou;
 import com.srpcotesia.util.ParasiteInteractions;
 
@@ -262,9 +263,12 @@ public class ItemsTest {
     }
 
     @Test
-    public void unknownSpawnerGivesZombieAndAdaptedCanraGivesItsBiomass() {
+    public void unknownOrDisabledSpawnerGivesZombieAndAdaptedCanraGivesItsBiomass() {
         useOnFloor(new ItemStack(CCCItems.itemmobspawner_infgoat), 2, 2);
-        assertEquals(1, live(EntityZombie.class).size());
+        CalamityConfigMobs.sataEnabled = false;
+        useOnFloor(new ItemStack(CCCItems.itemmobspawner_sata), 4, 4);
+        CalamityConfigMobs.sataEnabled = true;
+        assertEquals(2, live(EntityZombie.class).size());
         useOnFloor(new ItemStack(CCCItems.itemmobspawner_biomasscanraadapted), 3, 3);
         assertEquals(5, live(EntityBiomass.class).get(0).getSkin());
     }
@@ -344,6 +348,8 @@ public class ItemsTest {
         CCCItems.aspic.func_77654_b(new ItemStack(CCCItems.aspic), world, player);
         assertFalse(player.func_70644_a(SRPPotions.COTH_E));
         assertFalse(player.func_70644_a(SRPPotions.VIRA_E));
+        CCCItems.sinewsbones.func_77654_b(new ItemStack(CCCItems.sinewsbones), world, player);
+        assertTrue(player.func_70644_a(SRPPotions.COTH_E));
     }
 
     @Test

@@ -749,6 +749,10 @@ public class CalamityAttributes {
     	INFLLAMA_HEADHEALTH = INFLLAMA_HEALTH * CalamityConfigMobs.infllamaHealthHead;
     	INFLLAMA_HEADDAMAGE = INFLLAMA_ATTACK_DAMAGE * CalamityConfigMobs.infllamaDamageHead;
     	INFLLAMA_HEADCHANCE = CalamityConfigMobs.infllamaheadchance;
+    	FERLLAMA_HEALTH *= SRPConfig.globalHealthMultiplier * CalamityConfigMobs.ferllamaHealthMultiplier;
+    	FERLLAMA_ARMOR *= SRPConfig.globalArmorMultiplier * CalamityConfigMobs.ferllamaArmorMultiplier;
+    	FERLLAMA_ATTACK_DAMAGE *= SRPConfig.globalDamageMultiplier * CalamityConfigMobs.ferllamaDamageMultiplier;
+    	FERLLAMA_KD_RESISTANCE *= SRPConfig.globalKDResistanceMultiplier * CalamityConfigMobs.ferllamaKDResistanceMultiplier;
     	FERFOX_HEALTH *= SRPConfig.globalHealthMultiplier * CalamityConfigMobs.ferfoxHealthMultiplier;
     	FERFOX_ARMOR *= SRPConfig.globalArmorMultiplier * CalamityConfigMobs.ferfoxArmorMultiplier;
     	FERFOX_ATTACK_DAMAGE *= SRPConfig.globalDamageMultiplier * CalamityConfigMobs.ferfoxDamageMultiplier;
