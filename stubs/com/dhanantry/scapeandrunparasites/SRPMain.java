@@ -7,7 +7,6 @@ import com.dhanantry.scapeandrunparasites.entity.monster.EntityTendril;
 import com.dhanantry.scapeandrunparasites.entity.monster.ancient.EntityOroncoTen;
 import com.dhanantry.scapeandrunparasites.entity.monster.crude.EntityInhooM;
 import com.dhanantry.scapeandrunparasites.entity.monster.crude.EntityInhooS;
-import com.dhanantry.scapeandrunparasites.entity.monster.crude.EntityLesh;
 import com.dhanantry.scapeandrunparasites.entity.monster.crude.EntityMes;
 import com.dhanantry.scapeandrunparasites.entity.monster.deterrent.EntityDodT;
 import com.dhanantry.scapeandrunparasites.entity.monster.deterrent.EntityRof;
@@ -15,16 +14,13 @@ import com.dhanantry.scapeandrunparasites.entity.monster.feral.EntityFerWolf;
 import com.dhanantry.scapeandrunparasites.entity.monster.hijacked.EntityHiBlaze;
 import com.dhanantry.scapeandrunparasites.entity.monster.hijacked.EntityHiSkeleton;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityAta;
-import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityButhol;
-import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityGothol;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityKol;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityMudo;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityNuuh;
 import com.dhanantry.scapeandrunparasites.entity.monster.infected.EntityInfBear;
-import com.dhanantry.scapeandrunparasites.entity.monster.infected.head.*;
+import com.dhanantry.scapeandrunparasites.entity.monster.infected.head.EntityInfPlayerHead;
 import com.dhanantry.scapeandrunparasites.entity.monster.pure.EntityAlafha;
-import com.dhanantry.scapeandrunparasites.entity.monster.pure.EntityFlog;
 import com.dhanantry.scapeandrunparasites.entity.monster.pure.EntityOmboo;
 import com.dhanantry.scapeandrunparasites.entity.monster.pure.preeminent.EntityFlam;
 import com.dhanantry.scapeandrunparasites.entity.monster.pure.preeminent.EntityJinjo;
@@ -72,19 +68,14 @@ public class SRPMain {
     /** Its entities by srparasites id, registered from id 900 on in this order. */
     private static final Object[][] ENTITIES = {
             {"gnat", EntityAta.class}, {"buglin", EntityLodo.class}, {"worker", EntityKol.class},
-            {"rupter", EntityMudo.class}, {"mangler", EntityNuuh.class}, {"carrier_light", EntityGothol.class},
-            {"carrier_flying", EntityButhol.class}, {"biomass", EntityBiomass.class}, {"tendril", EntityTendril.class},
-            {"oroncoten", EntityOroncoTen.class}, {"thrall", EntityMes.class}, {"movingflesh", EntityLesh.class},
+            {"rupter", EntityMudo.class}, {"mangler", EntityNuuh.class}, {"biomass", EntityBiomass.class},
+            {"tendril", EntityTendril.class}, {"oroncoten", EntityOroncoTen.class}, {"thrall", EntityMes.class},
             {"incompleteform_medium", EntityInhooM.class}, {"incompleteform_small", EntityInhooS.class},
             {"dispatcherten", EntityDodT.class}, {"worm", EntityRof.class}, {"fer_wolf", EntityFerWolf.class},
             {"hi_blaze", EntityHiBlaze.class}, {"hi_skeleton", EntityHiSkeleton.class}, {"overseer", EntityAlafha.class},
-            {"grunt", EntityFlog.class}, {"bomber_light", EntityOmboo.class}, {"succor", EntityFlam.class},
+            {"bomber_light", EntityOmboo.class}, {"succor", EntityFlam.class},
             {"bomber_heavy", EntityJinjo.class}, {"seeker", EntitySoo.class}, {"architect", EntityTenn.class},
-            {"sim_cowhead", EntityInfCowHead.class}, {"sim_endermanhead", EntityInfEndermanHead.class},
-            {"sim_horsehead", EntityInfHorseHead.class}, {"sim_humanhead", EntityInfHumanHead.class},
-            {"sim_pighead", EntityInfPigHead.class}, {"sim_adventurerhead", EntityInfPlayerHead.class},
-            {"sim_sheephead", EntityInfSheepHead.class}, {"sim_villagerhead", EntityInfVillagerHead.class},
-            {"sim_wolfhead", EntityInfWolfHead.class}, {"remain", EntityRemain.class}, {"gore", EntityGore.class},
+            {"sim_adventurerhead", EntityInfPlayerHead.class}, {"remain", EntityRemain.class}, {"gore", EntityGore.class},
             {"bomb", EntityBomb.class}, {"sim_bear", EntityInfBear.class}};
 
     static {

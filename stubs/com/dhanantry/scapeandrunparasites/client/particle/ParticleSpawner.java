@@ -9,25 +9,18 @@ public class ParticleSpawner {
     public static Particle spawnParticle(SRPEnumParticle type, double x, double y, double z, double motionX, double motionY, double motionZ,
             int r, int g, int b) {
         Minecraft mc = Minecraft.func_71410_x();
-        SRPParticle p = new SRPParticle(mc.field_71441_e, type, x, y, z, motionX, motionY, motionZ, r, g, b);
+        SRPParticle p = new SRPParticle(mc.field_71441_e, x, y, z, motionX, motionY, motionZ);
         mc.field_71452_i.func_78873_a(p);
         return p;
     }
 
-    /** A particle of one SRPEnumParticle kind, with the colour it was asked for. */
+    /** A particle at its place with its motion; the host draws none, so kind and colour are not kept. */
     public static class SRPParticle extends Particle {
-        public final SRPEnumParticle type;
-        public final int r, g, b;
-
-        SRPParticle(World world, SRPEnumParticle type, double x, double y, double z, double mx, double my, double mz, int r, int g, int b) {
+        SRPParticle(World world, double x, double y, double z, double mx, double my, double mz) {
             super(world, x, y, z);
-            this.type = type;
             this.field_187129_i = mx;
             this.field_187130_j = my;
             this.field_187131_k = mz;
-            this.r = r;
-            this.g = g;
-            this.b = b;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the parasites mod's RenderMalleable: the living renderer of its parasites, with their hurt brightness.
+// Stand-in for the parasites mod's RenderMalleable: the living renderer of its parasites.
 package com.dhanantry.scapeandrunparasites.client.renderer;
 
 import net.minecraft.client.model.ModelBase;
@@ -9,10 +9,5 @@ import net.minecraft.entity.EntityLiving;
 public abstract class RenderMalleable<T extends EntityLiving> extends RenderLiving<T> {
     public RenderMalleable(RenderManager manager, ModelBase model, float shadowSize) {
         super(manager, model, shadowSize);
-    }
-
-    /** True while the entity shows the hurt or dying tint. */
-    protected boolean setBrightness(T entity, float partialTicks, boolean combineTextures) {
-        return entity.field_70737_aN > 0 || entity.field_70725_aQ > 0;
     }
 }

@@ -10,9 +10,4 @@ public class EntityBiomass extends EntityPStationary {
         super(worldIn);
         this.func_70105_a(0.9F, 0.9F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 907;
-    }
 }

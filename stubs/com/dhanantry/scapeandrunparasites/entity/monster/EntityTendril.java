@@ -10,9 +10,4 @@ public class EntityTendril extends EntityPStationary {
         super(worldIn);
         this.func_70105_a(0.6F, 2.5F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 908;
-    }
 }

@@ -53,7 +53,7 @@ public class EntityParasiteBase extends EntityMob {
         this.field_70714_bg.func_75776_a(7, this.aiWander);
     }
 
-    /** The id the mob is registered under; each mob overrides it. */
+    /** The id the mob is registered under; the mobs that use it override it. */
     public int getParasiteIDRegister() {
         return 0;
     }

@@ -10,9 +10,4 @@ public class EntityInhooS extends EntityParasiteBase {
         super(worldIn);
         this.func_70105_a(0.6F, 0.9F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 913;
-    }
 }

@@ -10,9 +10,4 @@ public class EntityMes extends EntityPMalleable {
         super(worldIn);
         this.func_70105_a(0.8F, 1.9F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 910;
-    }
 }

@@ -10,9 +10,4 @@ public class EntityDodT extends EntityPStationary {
         super(worldIn);
         this.func_70105_a(0.8F, 2.0F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 914;
-    }
 }

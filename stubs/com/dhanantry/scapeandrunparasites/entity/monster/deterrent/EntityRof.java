@@ -10,9 +10,4 @@ public class EntityRof extends EntityParasiteBase {
         super(worldIn);
         this.func_70105_a(1.0F, 0.8F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 915;
-    }
 }

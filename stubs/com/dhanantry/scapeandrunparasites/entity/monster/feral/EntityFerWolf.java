@@ -10,9 +10,4 @@ public class EntityFerWolf extends EntityParasiteBase {
         super(worldIn);
         this.func_70105_a(0.6F, 0.85F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 916;
-    }
 }

@@ -10,9 +10,4 @@ public class EntityHiBlaze extends EntityParasiteBase {
         super(worldIn);
         this.func_70105_a(0.6F, 1.8F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 917;
-    }
 }

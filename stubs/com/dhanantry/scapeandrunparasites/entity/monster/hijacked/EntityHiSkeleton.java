@@ -10,9 +10,4 @@ public class EntityHiSkeleton extends EntityParasiteBase {
         super(worldIn);
         this.func_70105_a(0.6F, 1.99F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 918;
-    }
 }

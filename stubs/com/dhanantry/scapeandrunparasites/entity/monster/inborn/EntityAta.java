@@ -10,9 +10,4 @@ public class EntityAta extends EntityParasiteBase {
         super(worldIn);
         this.func_70105_a(0.5F, 0.6F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 900;
-    }
 }

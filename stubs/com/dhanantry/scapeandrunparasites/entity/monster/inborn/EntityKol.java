@@ -10,9 +10,4 @@ public class EntityKol extends EntityParasiteBase {
         super(worldIn);
         this.func_70105_a(0.7F, 1.2F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 902;
-    }
 }

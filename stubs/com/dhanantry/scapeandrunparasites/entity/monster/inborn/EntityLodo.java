@@ -10,9 +10,4 @@ public class EntityLodo extends EntityParasiteBase {
         super(worldIn);
         this.func_70105_a(0.4F, 0.4F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 901;
-    }
 }

@@ -10,9 +10,4 @@ public class EntityMudo extends EntityParasiteBase {
         super(worldIn);
         this.func_70105_a(0.8F, 1.4F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 903;
-    }
 }

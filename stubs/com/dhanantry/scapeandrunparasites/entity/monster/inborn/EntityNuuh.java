@@ -10,9 +10,4 @@ public class EntityNuuh extends EntityParasiteBase {
         super(worldIn);
         this.func_70105_a(1.2F, 2.2F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 904;
-    }
 }

@@ -10,9 +10,4 @@ public class EntityInfBear extends EntityParasiteBase {
         super(worldIn);
         this.func_70105_a(1.4F, 1.4F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 938;
-    }
 }

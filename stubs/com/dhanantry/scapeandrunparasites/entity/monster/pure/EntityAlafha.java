@@ -10,9 +10,4 @@ public class EntityAlafha extends EntityPMalleable {
         super(worldIn);
         this.func_70105_a(1.5F, 3.0F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 919;
-    }
 }

@@ -10,9 +10,4 @@ public class EntityOmboo extends EntityPMalleable {
         super(worldIn);
         this.func_70105_a(1.0F, 2.0F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 921;
-    }
 }

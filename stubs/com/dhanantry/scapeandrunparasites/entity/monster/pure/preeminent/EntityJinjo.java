@@ -10,9 +10,4 @@ public class EntityJinjo extends EntityPMalleable {
         super(worldIn);
         this.func_70105_a(1.6F, 3.2F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 923;
-    }
 }

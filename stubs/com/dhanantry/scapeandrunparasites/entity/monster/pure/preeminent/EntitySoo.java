@@ -10,9 +10,4 @@ public class EntitySoo extends EntityPMalleable {
         super(worldIn);
         this.func_70105_a(1.2F, 2.6F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 924;
-    }
 }

@@ -10,9 +10,4 @@ public class EntityTenn extends EntityPMalleable {
         super(worldIn);
         this.func_70105_a(1.6F, 3.6F);
     }
-
-    @Override
-    public int getParasiteIDRegister() {
-        return 925;
-    }
 }
