@@ -32,5 +32,5 @@ public class SRPConfigMobs {
     public static float jinjoDamage = 10.0F;
     public static float jinjoExplotionMult = 1.5F;
     /** Entries "registryname;max;min" of the mobs a biomass from the alafha grows into. */
-    public static String[] alafhaMobList = new String[] {"srparasites:sim_human;2;1", "srparasites:gnat;3;1"};
+    public static String[] alafhaMobList = new String[] {"srparasites:gnat;3;1"};
 }
