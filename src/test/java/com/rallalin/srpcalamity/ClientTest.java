@@ -58,6 +58,8 @@ public class ClientTest {
 
     @BeforeClass
     public static void load() throws Exception {
+        // The boars are registered only beside twilightforest.
+        System.setProperty("stub.mods", "twilightforest");
         Loader.load("client", Files.createTempDirectory("client").toFile());
         world = new World(true);
         Minecraft.func_71410_x().field_71441_e = world;
@@ -80,7 +82,8 @@ public class ClientTest {
             if (!entity.getClass().getName().startsWith("com.rallalin.srpcalamity.")) {
                 continue;
             }
-            assertNotNull(name.toString(), manager.func_78713_a(entity));
+            // Its own class's renderer, not one inherited from a registered superclass.
+            assertNotNull(name.toString(), manager.field_78729_o.get(entity.getClass()));
             assertNotNull(name.toString(), draw(entity));
         }
     }

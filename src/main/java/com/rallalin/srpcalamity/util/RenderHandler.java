@@ -137,7 +137,7 @@ public class RenderHandler {
 
         //Boats
         RenderingRegistry.registerEntityRenderingHandler(EntityInfestedBoat.class, RenderModBoat::new);
-        // All five boats and the five chest boats below share RenderModBoat. The factory gets no
+        // All six boats and the six chest boats below share RenderModBoat. The factory gets no
         // variant argument, so any difference in texture or model has to come from the entity
         // instance itself.
         RenderingRegistry.registerEntityRenderingHandler(EntityConsumedRaft.class, RenderModBoat::new);

@@ -7,22 +7,12 @@ import com.rallalin.srpcalamity.client.model.ModelCalamityHead;
  */
 public class ModelInfBearHeadUp extends ModelCalamityHead {
 
-    /**
-     * Radians the head is tipped forward from where it looks.
-     */
-    private final float tilt;
-
     public ModelInfBearHeadUp() {
-        this(-0.5F);
-    }
-
-    protected ModelInfBearHeadUp(float tilt) {
         super(-3.5F, -7.0F, -4.0F, 7, 7, 8, 32, 3.0F, 3.0F);
-        this.tilt = tilt;
     }
 
     @Override
     protected void animate(float limbSwing, float limbSwingAmount, float ageInTicks) {
-        this.head.field_78795_f += this.tilt;
+        this.head.field_78795_f -= 0.5F;
     }
 }
