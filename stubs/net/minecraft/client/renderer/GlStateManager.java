@@ -9,6 +9,18 @@ public class GlStateManager {
         lastScale = new float[] {x, y, z};
     }
 
+    public static void func_179094_E() {
+    }
+
+    public static void func_179121_F() {
+    }
+
+    public static void func_179109_b(float x, float y, float z) {
+    }
+
+    public static void func_179114_b(float angle, float x, float y, float z) {
+    }
+
     public static void func_187408_a(Profile profile) {
     }
 

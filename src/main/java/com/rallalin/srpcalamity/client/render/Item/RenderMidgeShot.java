@@ -6,6 +6,7 @@ import com.rallalin.srpcalamity.entity.item.EntityMidgeShot;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
@@ -24,7 +25,13 @@ public class RenderMidgeShot extends Render<EntityMidgeShot> {
     @ParametersAreNonnullByDefault
     public void func_76986_a(EntityMidgeShot entity, double x, double y, double z, float entityYaw, float partialTicks) {
         if (this.func_180548_c(entity)) {
+            GlStateManager.func_179094_E();
+            GlStateManager.func_179109_b((float) x, (float) y, (float) z);
+            GlStateManager.func_179114_b(180.0F - entityYaw, 0.0F, 1.0F, 0.0F);
+            GlStateManager.func_179152_a(-1.0F, -1.0F, 1.0F);
+            GlStateManager.func_179109_b(0.0F, -1.501F, 0.0F);
             this.model.func_78088_a(entity, 0.0F, 0.0F, entity.field_70173_aa + partialTicks, 0.0F, 0.0F, 0.0625F);
+            GlStateManager.func_179121_F();
         }
     }
 
