@@ -280,11 +280,14 @@ public class BlocksTest {
         assertSame(CCCBlocks.HI_IRON_PRESSURE_PLATE, world.func_180495_p(POS).func_177230_c());
         CCCBlocks.HI_IRON_PRESSURE_PLATE.func_180650_b(world, POS, idle, new Random());
         CalamityConfigRules.hiPlateChance = 10000;
+        // The world's rolls are pinned at their top, so the count rolls its most, 14.
+        world.field_73012_v = new Random() {
+            @Override public int nextInt(int bound) { return bound - 1; }
+        };
         CCCBlocks.HI_IRON_PRESSURE_PLATE.func_180650_b(world, POS, world.func_180495_p(POS), new Random());
         CalamityConfigRules.hiPlateChance = 25;
         assertTrue(world.func_175623_d(POS));
-        int released = count(EntityParasiteBase.class);
-        assertTrue(released >= 10 && released <= 14);
+        assertEquals(14, count(EntityParasiteBase.class));
         assertEquals(0, dropped(CCCItems.hi_iron));
     }
 
@@ -325,12 +328,12 @@ public class BlocksTest {
 
     @Test
     public void devourerBouncesAndAestheteAndDevourerCancelFallDamage() {
-        Blocks.field_150348_b.func_180658_a(world, POS, player, 10.0F);
-        float hurt = player.func_110143_aJ();
-        assertTrue(hurt < 20.0F);
+        // Damage leaves the player briefly invulnerable, so the cushioned falls come first.
         CCCBlocks.CSBK_LUM.func_180658_a(world, POS, player, 10.0F);
         CCCBlocks.CSBK_VAZ.func_180658_a(world, POS, player, 10.0F);
-        assertEquals(hurt, player.func_110143_aJ(), 0.001F);
+        assertEquals(20.0F, player.func_110143_aJ(), 0.001F);
+        Blocks.field_150348_b.func_180658_a(world, POS, player, 10.0F);
+        assertTrue(player.func_110143_aJ() < 20.0F);
         player.field_70181_x = -0.6D;
         CCCBlocks.CSBK_LUM.func_176216_a(world, player);
         assertEquals(0.6D, player.field_70181_x, 0.001D);

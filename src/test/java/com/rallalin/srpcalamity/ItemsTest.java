@@ -57,6 +57,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -79,6 +80,9 @@ public class ItemsTest {
         // the flesh meal asks srpcotesia whether the eater is a parasite
         System.setProperty("stub.mods", "srpcotesia");
         File dir = Files.createTempDirectory("items").toFile();
+        Configuration touhou = new Configuration(new File(dir, "SRPCalamity/SRPCalamityTouhou.cfg"));
+        touhou.getBoolean("Yuyuko Fan Enabled", "touhou", false, "");
+        touhou.save();
         Loader.load("server", dir);
     }
 
@@ -443,8 +447,9 @@ public class ItemsTest {
 
     @Test
     public void touhouItemsComeOnlyWithTheirFlags() {
-        // both flags default to on
-        assertSame(CCCItems.yuyuko_fan, ForgeRegistries.ITEMS.getValue(new ResourceLocation("srpcalamity", "yuyuko_fan")));
+        // The fan's flag is off in this load's file; the Touhou flag is on.
+        assertNull(CCCItems.yuyuko_fan);
+        assertFalse(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("srpcalamity", "yuyuko_fan")));
         assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("srpcalamity", "hr03_01")));
         Item record = CCCItems.hr03_01;
         CalamityConfigTouhou.TouhouEnabled = false;

@@ -80,6 +80,7 @@ public class StartTest {
         for (SoundEvent sound : CalamitySound.SOUND_LIST) assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(sound.getRegistryName()));
         assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("srpcalamity", "vaz.growl")));
         assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("srpcalamity", "hr03_01")));
+        assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("srpcalamity", "yuyuko_fan")));
         assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("srparasites", "gadfly")));
         assertTrue(ForgeRegistries.POTIONS.containsKey(CCCPotions.RENA_E.getRegistryName()));
         assertTrue(ForgeRegistries.POTION_TYPES.containsKey(CCCPotions.SUNK_P.getRegistryName()));
