@@ -19,6 +19,7 @@ import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.init.CCCPotions;
 import com.rallalin.srpcalamity.muon.CalamityTouHouMusic;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
+import com.rallalin.srpcalamity.util.config.CalamityConfigRules;
 import com.rallalin.srpcalamity.util.config.CalamityConfigTouhou;
 import com.srpcotesia.util.ParasiteInteractions;
 
@@ -299,6 +300,23 @@ public class ItemsTest {
         assertEquals(3.5D, mob.field_70161_v, 0.5D);
         assertEquals(1, live(EntityLightningBolt.class).size());
         assertTrue(drops().contains(CCCItems.simender_shard));
+    }
+
+    @Test
+    public void simenderPearlBringsNoLightningWhenThunderIsOff() {
+        world.field_73012_v = rolls(0.0D, 0);
+        world.func_175656_a(new BlockPos(0, 65, 4), Blocks.field_150348_b.func_176223_P());
+        EntityMudo mob = spawn(new EntityMudo(world), 6.5D, 64.0D, -6.5D);
+        hold(CCCItems.simender_pearl, 1);
+        CalamityConfigRules.simenderPearlThunderEnabled = false;
+        try {
+            CCCItems.simender_pearl.func_77659_a(world, player, HAND);
+            tickWhilePearlFlies();
+        } finally {
+            CalamityConfigRules.simenderPearlThunderEnabled = true;
+        }
+        assertEquals(3.5D, mob.field_70161_v, 0.5D);
+        assertTrue(live(EntityLightningBolt.class).isEmpty());
     }
 
     @Test
