@@ -255,6 +255,16 @@ public class BlocksTest {
         IBlockState plate = place(CCCBlocks.HI_IRON_PRESSURE_PLATE);
         plate.func_177230_c().func_176226_b(world, POS, plate, 0);
         assertEquals(released + 1, count(EntityParasiteBase.class));
+        // Bars, door and trapdoor release one on a lucky roll, the wall one to three: pinned at 0,
+        // each releases one.
+        world.field_73012_v = new Random() {
+            @Override public int nextInt(int bound) { return 0; }
+        };
+        for (Block block : new Block[]{CCCBlocks.HI_IRON_BAR, CCCBlocks.HI_IRON_DOOR, CCCBlocks.HI_IRON_TRAPDOOR, CCCBlocks.HI_IRON_WALL}) {
+            IBlockState other = block instanceof BlockDoor ? block.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER) : place(block);
+            block.func_176226_b(world, POS, other, 0);
+        }
+        assertEquals(released + 5, count(EntityParasiteBase.class));
     }
 
     @Test
