@@ -16,8 +16,10 @@ import com.rallalin.srpcalamity.entity.monster.inborn.EntitySata;
 import com.rallalin.srpcalamity.entity.monster.inborn.EntityUlta;
 import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
+import com.rallalin.srpcalamity.muon.LinguaFranca;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
 
+import java.io.File;
 import java.nio.file.Files;
 
 import net.minecraft.entity.Entity;
@@ -31,6 +33,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -52,8 +55,13 @@ public class FeralHijackedMobsTest {
     public static void load() throws Exception {
         // No config key reads the wither skeleton's switch, so it is turned off before the load.
         CalamityConfigMobs.hiwitherboneEnabled = false;
+        // The assimilated boar starts disabled in the twilightforest mobs config.
+        File dir = Files.createTempDirectory("feral").toFile();
+        Configuration cfg = new Configuration(new File(dir, "SRPCalamity/SRPCalamityTFMobs.cfg"));
+        cfg.getBoolean(LinguaFranca.InfBoar.EN_US + " Enabled", LinguaFranca.InfBoar.getREGISTERYWithCap(), false, "");
+        cfg.save();
         System.setProperty("stub.mods", "twilightforest");
-        Loader.load("server", Files.createTempDirectory("feral").toFile());
+        Loader.load("server", dir);
     }
 
     @Test
@@ -155,6 +163,9 @@ public class FeralHijackedMobsTest {
         assertFalse(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("srparasites:hi_witherbone")));
         assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("srparasites:hi_snow")));
         assertTrue(spawn(player(new World(false), 2.5D), CCCItems.itemmobspawner_hiwitherbone) instanceof EntityZombie);
+        // With twilightforest loaded, the disabled assimilated boar and its head stay out too.
+        assertFalse(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("srparasites:sim_boar")));
+        assertFalse(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("srparasites:sim_boarhead")));
     }
 
     @Test

@@ -16,15 +16,13 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * The assimilated glow squid (sim_squidg). It breathes under water and glows while
- * infsquidgGlowEnabled is on.
+ * The assimilated glow squid (sim_squidg). It breathes under water.
  */
 public class EntityInfSquidG extends EntityInfBody {
 
     public EntityInfSquidG(World worldIn) {
         super(worldIn);
         this.func_70105_a(0.8F, 0.8F);
-        this.func_184195_f(CalamityConfigMobs.infsquidgGlowEnabled);
     }
 
     @Override
