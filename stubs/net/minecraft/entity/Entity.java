@@ -200,7 +200,6 @@ public abstract class Entity {
     public void func_96094_a(String name) { customName = name == null ? "" : name; }
     public boolean func_145818_k_() { return !customName.isEmpty(); }
     public void func_174805_g(boolean v) { alwaysRenderName = v; }
-    public void func_184195_f(boolean v) { }
 
     // --- riding
     public boolean func_184218_aH() { return ridingEntity != null; }

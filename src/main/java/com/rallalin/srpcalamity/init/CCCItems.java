@@ -189,6 +189,7 @@ public class CCCItems {
     public static Item itemmobspawner_hibogged;
     public static Item itemmobspawner_hiwither;
     public static Item itemmobspawner_inhool;
+    public static Item itemmobspawner_muje;
     public static Item itemmobspawner_volk;
     public static Item itemmobspawner_haato;
     public static Item itemmobspawner_haatoii;
@@ -491,7 +492,7 @@ public class CCCItems {
         itemmobspawner_hiwitherbone = new ItemMobSpawner("hiwitherbone");
         itemmobspawner_hibogged = new ItemMobSpawner("hibogged");
         itemmobspawner_hiwither = new ItemMobSpawner("hiwither");
-        itemmobspawner_inhool = new ItemMobSpawner("muje");
+        itemmobspawner_muje = new ItemMobSpawner("muje");
         itemmobspawner_inhool = new ItemMobSpawner("inhool");
         itemmobspawner_volk = new ItemMobSpawner("volk");
         itemmobspawner_haato = new ItemMobSpawner("haato");

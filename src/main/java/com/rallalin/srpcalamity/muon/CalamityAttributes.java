@@ -702,6 +702,11 @@ public class CalamityAttributes {
     	// The double product is narrowed to float by the compound assignment.
     	FORLA_RANGED_DAMAGE *= SRPConfig.globalDamageMultiplier * CalamityConfigMobs.forlaRangedAttackDamageMultiplier;
     	
+    	GELNO_HEALTH *= SRPConfig.globalHealthMultiplier * CalamityConfigMobs.gelnoHealthMultiplier;
+    	GELNO_ARMOR *= SRPConfig.globalArmorMultiplier * CalamityConfigMobs.gelnoArmorMultiplier;
+    	GELNO_ATTACK_DAMAGE *= SRPConfig.globalDamageMultiplier * CalamityConfigMobs.gelnoDamageMultiplier;
+    	GELNO_KD_RESISTANCE *= SRPConfig.globalKDResistanceMultiplier * CalamityConfigMobs.gelnoKDResistanceMultiplier;
+    	
     	INFDONKEY_HEALTH *= SRPConfig.globalHealthMultiplier * CalamityConfigMobs.infdonkeyHealthMultiplier;
     	INFDONKEY_ARMOR *= SRPConfig.globalArmorMultiplier * CalamityConfigMobs.infdonkeyArmorMultiplier;
     	INFDONKEY_ATTACK_DAMAGE *= SRPConfig.globalDamageMultiplier * CalamityConfigMobs.infdonkeyDamageMultiplier;

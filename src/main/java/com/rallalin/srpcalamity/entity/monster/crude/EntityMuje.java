@@ -6,10 +6,13 @@ import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.rallalin.srpcalamity.entity.ai.EntityAIBlockSkat;
 import com.rallalin.srpcalamity.entity.ai.misc.EntityPMuKai;
 import com.rallalin.srpcalamity.entity.monster.CalamityMobHelper;
+import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
@@ -78,5 +81,10 @@ public class EntityMuje extends EntityPMuKai {
         final int stage = Math.min(this.getSkin() + 1, 2);
         this.setSkin(stage);
         this.settSize(1.0F + stage * 0.5F);
+    }
+
+    @Override
+    public ItemStack getPickedResult(final RayTraceResult rayTraceResult) {
+        return new ItemStack(CCCItems.itemmobspawner_muje);
     }
 }
