@@ -280,15 +280,19 @@ public class BlocksTest {
     }
 
     @Test
-    public void hiIronPlateMayCrackReleasingTenToFourteenParasites() {
+    public void hiIronPlateMayCrackOnEachPressReleasingTenToFourteenParasites() {
         IBlockState idle = place(CCCBlocks.HI_IRON_PRESSURE_PLATE);
-        CCCBlocks.HI_IRON_PRESSURE_PLATE.func_180650_b(world, POS, idle, new Random());
-        standOn(POS);
+        EntityItem weight = standOn(POS);
         CCCBlocks.HI_IRON_PRESSURE_PLATE.func_180634_a(world, POS, idle, player);
         CalamityConfigRules.hiPlateChance = 0;
         CCCBlocks.HI_IRON_PRESSURE_PLATE.func_180650_b(world, POS, world.func_180495_p(POS), new Random());
         assertSame(CCCBlocks.HI_IRON_PRESSURE_PLATE, world.func_180495_p(POS).func_177230_c());
-        CCCBlocks.HI_IRON_PRESSURE_PLATE.func_180650_b(world, POS, idle, new Random());
+        // Released: the last scheduled tick finds it unpowered. Then it is pressed again.
+        world.func_72900_e(weight);
+        CCCBlocks.HI_IRON_PRESSURE_PLATE.func_180650_b(world, POS, world.func_180495_p(POS), new Random());
+        assertEquals(idle, world.func_180495_p(POS));
+        standOn(POS);
+        CCCBlocks.HI_IRON_PRESSURE_PLATE.func_180634_a(world, POS, idle, player);
         CalamityConfigRules.hiPlateChance = 10000;
         // The world's rolls are pinned at their top, so the count rolls its most, 14.
         world.field_73012_v = new Random() {

@@ -121,9 +121,14 @@ public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted  implem
             {
                 this.func_180666_a(world, pos, state, power);
 
+                // The press ends when this update leaves the plate unpowered; no further tick comes.
+                if (this.func_176576_e(world.func_180495_p(pos)) == 0)
+                {
+                    onPressing = false;
+                }
                 // The crack roll happens once per press. The flag stays true until a tick sees
                 // power 0.
-                if (!onPressing)
+                else if (!onPressing)
                 {
                     onPressing = true;
 
