@@ -143,6 +143,7 @@ public class StartTest {
         assertTrue(MobCatchHelper.isLarge(mangler));
         assertEquals(CCCItems.cage_nuuh, MobCatchHelper.getCage(mangler));
         assertEquals(CalamityConfigRules.catchMudoChance / 100.0D, MobCatchHelper.getProb(rupter), 1.0E-9);
+        assertEquals(CCCItems.cage_infllamahead, MobCatchHelper.getCage(new ResourceLocation("srparasites", "sim_llamahead")));
         // Disabled in the edited rules file; the ocelot's mod is not loaded, so it has no cage.
         assertFalse(MobCatchHelper.catchagraphy.contains(new ResourceLocation("srparasites", "gnat")));
         assertFalse(MobCatchHelper.catchagraphy.contains(new ResourceLocation("srpextra", "sim_ocelot")));

@@ -88,6 +88,10 @@ public class MobCatchHelper {
         addHead(LinguaFranca.InfSheepHead, CCCItems.cage_infsheephead);
         addHead(LinguaFranca.InfPigHead, CCCItems.cage_infpighead);
         addHead(LinguaFranca.InfHorseHead, CCCItems.cage_infhorsehead);
+        addHead(LinguaFranca.InfDonkeyHead, CCCItems.cage_infdonkeyhead);
+        addHead(LinguaFranca.InfMuleHead, CCCItems.cage_infmulehead);
+        addHead(LinguaFranca.InfLlamaHead, CCCItems.cage_infllamahead);
+        addHead(LinguaFranca.InfBoarHead, CCCItems.cage_boarhead);
         addHead(LinguaFranca.InfWolfHead, CCCItems.cage_infwolfhead);
         addHead(LinguaFranca.InfFoxHead, CCCItems.cage_inffoxhead);
         addHead(LinguaFranca.InfBearHead, CCCItems.cage_infbearhead);
