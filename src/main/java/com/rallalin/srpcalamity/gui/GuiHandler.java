@@ -94,11 +94,20 @@ public class GuiHandler implements IGuiHandler {
 
         public GuiStorage(Container container) {
             super(container);
+            this.field_147000_g = 114 + 3 * 18;
         }
 
+        /**
+         * As the vanilla three-row chest: the top part for the rows, then the player's inventory,
+         * centred.
+         */
         @Override
         protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
             this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
+            int i = (this.field_146294_l - this.field_146999_f) / 2;
+            int j = (this.field_146295_m - this.field_147000_g) / 2;
+            this.func_73729_b(i, j, 0, 0, this.field_146999_f, 3 * 18 + 17);
+            this.func_73729_b(i, j + 3 * 18 + 17, 0, 126, this.field_146999_f, 96);
         }
     }
 }
