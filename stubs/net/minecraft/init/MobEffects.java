@@ -15,6 +15,9 @@ public class MobEffects {
         }
     }.func_76390_b("effect.poison").setRegistryName("minecraft:poison");
     public static final Potion field_76438_s = new Timed(true, 5797459, 0).func_76390_b("effect.hunger").setRegistryName("minecraft:hunger");
+    public static final Potion field_76421_d = new Timed(true, 5926017, 0).func_76390_b("effect.moveSlowdown").setRegistryName("minecraft:slowness");
+    public static final Potion field_76419_f = new Timed(true, 4866583, 0).func_76390_b("effect.digSlowDown").setRegistryName("minecraft:mining_fatigue");
+    public static final Potion field_82731_v = new Timed(true, 3484199, 0).func_76390_b("effect.wither").setRegistryName("minecraft:wither");
     public static final Potion field_188423_x = new Timed(false, 9740385, 0).func_76390_b("effect.glowing").setRegistryName("minecraft:glowing");
 
     /** an effect acting every (interval >> amplifier) ticks */

@@ -21,6 +21,7 @@ public class SRPPotions {
     public static final Potion FOSTER_E = new SRPEffectBase("foster", false, 0x99CC66, 4, 1);
     public static final Potion LINK_E = new SRPEffectBase("link", true, 0x336699, 5, 1);
     public static final Potion PIVOT_E = new SRPEffectBase("pivot", true, 0x996633, 6, 1);
+    public static final Potion NEEDLER_E = new SRPEffectBase("needler", true, 0x7A5C3A, 7, 1);
     public static final Potion[] ALL = {COTH_E, VIRA_E, PREY_E, EPEL_E, DEBAR_E, RAGE_E, FEAR_E, RES_E, BLEED_E, CORRO_E, SENS_E,
-            DLER_E, FOSTER_E, LINK_E, PIVOT_E};
+            DLER_E, FOSTER_E, LINK_E, PIVOT_E, NEEDLER_E};
 }

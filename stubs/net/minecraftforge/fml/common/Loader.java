@@ -171,7 +171,8 @@ public class Loader {
     private static void registerVanilla() {
         ForgeRegistries.BLOCKS.registerAll(Blocks.field_150350_a, Blocks.field_150348_b, Blocks.field_150346_d, Blocks.field_150355_j, Blocks.field_150474_ac);
         ForgeRegistries.ITEMS.registerAll(Items.field_190931_a, Items.field_151034_e, Items.field_151122_aG, Items.field_151110_aK);
-        ForgeRegistries.POTIONS.registerAll(MobEffects.field_76428_l, MobEffects.field_76436_u, MobEffects.field_76438_s, MobEffects.field_188423_x);
+        ForgeRegistries.POTIONS.registerAll(MobEffects.field_76428_l, MobEffects.field_76436_u, MobEffects.field_76438_s, MobEffects.field_188423_x,
+                MobEffects.field_76421_d, MobEffects.field_76419_f, MobEffects.field_82731_v);
         ForgeRegistries.BIOMES.register(Biomes.field_76772_c);
     }
 

@@ -35,6 +35,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -276,6 +277,26 @@ public class CrudeAncientMobsTest {
         } finally {
             CalamityConfigMobs.vazOrbEffects = savedOrb;
             CalamityConfigMobs.vazTaxList = savedTax;
+        }
+    }
+
+    @Test
+    public void defaultOrbsPutEveryEffectTheyNameOnAPlayerNearby() {
+        assertOrbPuts(CCCItems.itemmobspawner_vaz, MobEffects.field_76438_s, MobEffects.field_76421_d);
+        assertOrbPuts(CCCItems.itemmobspawner_mikan, MobEffects.field_76438_s, SRPPotions.NEEDLER_E, MobEffects.field_76419_f,
+                MobEffects.field_82731_v);
+    }
+
+    /** A rooted mob from the spawner beside a creative player, ticked through one orb pulse. */
+    private static void assertOrbPuts(Item spawner, Potion... effects) {
+        EntityPlayerMP p = player(new World(false), 2.5D);
+        p.field_71075_bZ.field_75102_a = true;
+        EntityLivingBase mob = rooted((EntityLivingBase) spawn(p, spawner));
+        for (int i = 0; i < 20; i++) {
+            mob.func_70071_h_();
+        }
+        for (Potion effect : effects) {
+            assertTrue(effect.func_76393_a(), p.func_70644_a(effect));
         }
     }
 
