@@ -11,8 +11,10 @@ import com.rallalin.srpcalamity.muon.CalamityTabs;
 import com.rallalin.srpcalamity.util.config.CalamityConfigRules;
 import com.rallalin.srpcalamity.util.ideal.IHasModel;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import javax.annotation.Nonnull;
 
@@ -30,10 +32,10 @@ import net.minecraft.world.World;
 
 public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted implements IHasModel {
     /**
-     * Set on the first powered tick and cleared when a tick reads power 0. The crack roll only
-     * runs while it is false.
+     * A plate's position is added on its first powered tick and removed when a tick reads power 0
+     * or the plate is broken. The crack roll only runs when it is added.
      */
-    private boolean onPressing = false;
+    private final Set<BlockPos> onPressing = new HashSet<>();
 
     public BlockHiIronPressurePlate() {
         // 10 is the weight at which output reaches 15. Five entities give ceil(5/10 × 15) = 8.
@@ -72,6 +74,7 @@ public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted impleme
         if (inv instanceof IInventory) {
             InventoryHelper.func_180175_a(world, pos, (IInventory)inv);
         }
+        onPressing.remove(pos);
         super.func_180663_b(world, pos, state);
     }
 
@@ -106,8 +109,10 @@ public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted impleme
                 // Re-reads the entities on the plate and keeps ticks scheduled while it stays
                 // pressed.
                 this.func_180666_a(world, pos, state, power);
-                if (!onPressing) {
-                    onPressing = true;
+                // The press ends when this update leaves the plate unpowered; no further tick comes.
+                if (this.func_176576_e(world.func_180495_p(pos)) == 0) {
+                    onPressing.remove(pos);
+                } else if (onPressing.add(pos)) {
                     // hiPlateChance is out of 10000, so 25 gives a 0.25% crack per press. A value
                     // of 0 or less never cracks, and 10000 or more always does.
                     if (CalamityConfigRules.hiPlateCrackedEnabled && rand.nextInt(10000) < CalamityConfigRules.hiPlateChance) {
@@ -129,7 +134,7 @@ public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted impleme
                     }
                 }
             } else if (power == 0) {
-                onPressing = false;
+                onPressing.remove(pos);
             }
         }
     }

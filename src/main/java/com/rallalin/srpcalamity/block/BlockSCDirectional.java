@@ -20,6 +20,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
@@ -111,7 +112,9 @@ public class BlockSCDirectional extends BlockDirectional implements IHasModel {
     /**
      * Returns the colour given at construction.
      */
-    public MapColor getMapColor() { return this.mapColor; }
+    @Nonnull
+    @Override
+    public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return this.mapColor; }
 
     @Override
     public void registerModels() {

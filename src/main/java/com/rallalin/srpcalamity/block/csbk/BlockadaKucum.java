@@ -15,11 +15,13 @@ import javax.annotation.Nonnull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityFallingBlock;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class BlockadaKucum extends BlockFalling implements IHasModel {
@@ -55,9 +57,10 @@ public class BlockadaKucum extends BlockFalling implements IHasModel {
     }
 
     @Nonnull
+    @Override
     @ParametersAreNonnullByDefault
-    public Material getMapColor(IBlockState blockState) {
-        return ParasitesInfor.GINGER.getMaterial();
+    public MapColor func_180659_g(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+        return ParasitesInfor.GINGER.getMapColor();
     }
 
     @Override

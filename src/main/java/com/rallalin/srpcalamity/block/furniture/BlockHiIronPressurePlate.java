@@ -11,8 +11,10 @@ import com.rallalin.srpcalamity.muon.CalamityTabs;
 import com.rallalin.srpcalamity.util.config.CalamityConfigRules;
 import com.rallalin.srpcalamity.util.ideal.IHasModel;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import javax.annotation.Nonnull;
 
@@ -35,10 +37,10 @@ import net.minecraft.world.World;
 public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted  implements IHasModel
 {
     /**
-     * One field per block instance, not per placed plate. Every plate of this type shares this
-     * press flag.
+     * The positions of the plates of this type that are held down, so each placed plate keeps its
+     * own press.
      */
-    private boolean onPressing = false;
+    private final Set<BlockPos> onPressing = new HashSet<>();
 
     public BlockHiIronPressurePlate()
     {
@@ -84,6 +86,7 @@ public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted  implem
         {
             InventoryHelper.func_180175_a(world, pos, (IInventory) inv);
         }
+        onPressing.remove(pos);
 
         super.func_180663_b(world, pos, state);
     }
@@ -124,13 +127,12 @@ public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted  implem
                 // The press ends when this update leaves the plate unpowered; no further tick comes.
                 if (this.func_176576_e(world.func_180495_p(pos)) == 0)
                 {
-                    onPressing = false;
+                    onPressing.remove(pos);
                 }
-                // The crack roll happens once per press. The flag stays true until a tick sees
-                // power 0.
-                else if (!onPressing)
+                // The crack roll happens once per press. The position stays held until a tick sees
+                // power 0 or the plate is broken.
+                else if (onPressing.add(pos))
                 {
-                    onPressing = true;
 
                     // hiPlateChance is out of 10000. For example, 25 gives a 0.25% chance per
                     // press.
@@ -154,7 +156,7 @@ public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted  implem
             }
             else if (power == 0)
             {
-                onPressing = false;
+                onPressing.remove(pos);
             }
         }
     }
