@@ -73,13 +73,13 @@ public class EntityBodySlant extends Entity {
     }
 
     private void updatePositionWithParent() {
-        // f3 is cos(0.1745 rad = 10°) ≈ 0.985. Both the x and z offsets scale with a sine of the
-        // parent's yaw, so at yaw 0 the z offset is zero.
+        // f3 is cos(0.1745 rad = 10°) ≈ 0.985. The x offset scales with a sine of the parent's yaw
+        // and the z offset with its cosine, so at yaw 0 the z offset is whole.
         float f1 = MathHelper.func_76126_a(this.parent.field_70177_z * 0.017453292F - this.parent.field_70704_bt * 0.01F);
         float f2 = 0.17453292F;
         float f3 = MathHelper.func_76134_b(f2);
         float f4 = this.parent.field_70177_z * 0.017453292F;
-        float f5 = MathHelper.func_76126_a(f4);
+        float f5 = MathHelper.func_76134_b(f4);
         this.field_70177_z = this.parent.field_70177_z;
         this.func_70634_a(this.parent.field_70165_t + (double) this.inverted * (f1 * this.offx * f3), this.parent.field_70163_u + this.offy, this.parent.field_70161_v + (double) this.inverted * (f5 * this.offz));
     }

@@ -80,8 +80,8 @@ public class EntityAIAttackRangedStatusMoving extends EntityAIBase {
                 this.seeTime = 0;
             }
 
-            // The follow-range check runs only on tick 10 of the entity's life, once per entity.
-            if (this.entityHost.field_70173_aa == 10) {
+            // The follow-range check runs every 10 ticks of the entity's life.
+            if (this.entityHost.field_70173_aa % 10 == 0) {
                 double creFollowRange = this.entityHost.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
                 if (d0 > creFollowRange * creFollowRange) {
                     this.entityHost.func_70624_b(null);

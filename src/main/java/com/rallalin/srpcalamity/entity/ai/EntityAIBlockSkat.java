@@ -125,7 +125,7 @@ public class EntityAIBlockSkat extends EntityAIBase {
                     parent.func_70661_as().func_75492_a(target.func_177958_n(), target.func_177956_o(), target.func_177952_p(), 0);
                     progressB++;
                     idle = 0;
-                    int step = (int) ((float) progressB / (float) neededTime);
+                    int step = (int) ((float) progressB / (float) neededTime * 10.0F);
 
 
                     // Break progress is sent only when the stage changes, not every tick.

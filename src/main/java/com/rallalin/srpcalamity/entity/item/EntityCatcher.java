@@ -56,7 +56,7 @@ public class EntityCatcher extends EntityThrowable
     protected void func_70184_a(RayTraceResult result)
     {
         // A hit on the thrower is ignored and the catcher keeps flying.
-        if (result.field_72308_g == this.catcherThrower)
+        if (result.field_72308_g != null && result.field_72308_g == this.catcherThrower)
         {
             return;
         }
@@ -64,7 +64,8 @@ public class EntityCatcher extends EntityThrowable
         // roll.
         ItemStack stack = new ItemStack(isLarge ? CCCItems.catcher_large : CCCItems.catcher_medium, 1 , 0);
         boolean detected = false;
-        if (result.field_72308_g != null)
+        // Only the server rolls the catch; the client learns of it from the server.
+        if (result.field_72308_g != null && !this.field_70170_p.field_72995_K)
         {
             Entity entity = result.field_72308_g;
             ResourceLocation name = EntityList.func_191301_a(entity);
@@ -100,6 +101,21 @@ public class EntityCatcher extends EntityThrowable
             }
             this.func_70106_y();
         }
+    }
+
+    /**
+     * The size is saved with the catcher, so a large one in flight stays large after a reload.
+     */
+    public void func_70014_b(NBTTagCompound compound)
+    {
+        super.func_70014_b(compound);
+        compound.func_74757_a("Large", isLarge);
+    }
+
+    public void func_70037_a(NBTTagCompound compound)
+    {
+        super.func_70037_a(compound);
+        isLarge = compound.func_74767_n("Large");
     }
 
     public void func_70071_h_()

@@ -56,15 +56,16 @@ public class EntityLargeCatcher extends EntityThrowable
     protected void func_70184_a(RayTraceResult result)
     {
         // Hitting its own thrower does nothing, and the catcher keeps flying.
-        if (result.field_72308_g == this.catcherThrower)
+        if (result.field_72308_g != null && result.field_72308_g == this.catcherThrower)
         {
             return;
         }
 
         ItemStack target = new ItemStack(ModItems.catcher_large, 1, 0);
         
-        // A block hit has no entity, so it goes straight to dropping the empty catcher.
-        if (result.field_72308_g != null && CalamityConfigRules.catchMobsEnabled)
+        // A block hit has no entity, so it goes straight to dropping the empty catcher. Only the
+        // server rolls the catch.
+        if (result.field_72308_g != null && CalamityConfigRules.catchMobsEnabled && !this.field_70170_p.field_72995_K)
         {
         	//store monster into item 
         	Entity ent = result.field_72308_g; 

@@ -74,7 +74,7 @@ public class EntityMediumCatcher extends EntityThrowable {
 	@Override
 	protected void func_70184_a(RayTraceResult movingObject) {
 	    // Passes through the thrower instead of catching it or dropping the catcher at its feet.
-	    if (movingObject.field_72308_g == this.catcherThrower) {
+	    if (movingObject.field_72308_g != null && movingObject.field_72308_g == this.catcherThrower) {
 	        return;
         }
 
@@ -83,7 +83,7 @@ public class EntityMediumCatcher extends EntityThrowable {
 		ItemStack outputstack = new ItemStack(ModItems.catcher_medium, 1, 0);
 		boolean validCaught = false;
 		
-	    if (movingObject.field_72308_g != null) {//entity hit
+	    if (movingObject.field_72308_g != null && !this.field_70170_p.field_72995_K) {//entity hit, rolled on the server only
 	    	// Master switch. When off, every entity hit just drops the empty catcher.
 	    	if (CalamityConfigRules.catchMobsEnabled) {
     			Entity entity = movingObject.field_72308_g;

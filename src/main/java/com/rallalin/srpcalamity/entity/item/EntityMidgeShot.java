@@ -99,10 +99,8 @@ public class EntityMidgeShot extends EntityThrowable
             // removed when it is off.
             if(this.field_70170_p.func_82736_K().func_82766_b("doMobSpawning")) {
 
-                for(int i = 0; i < 32; ++i)
-                { 
-                    ParticleSpawner.spawnParticle(SRPEnumParticle.RHAPPY, this.field_70165_t + field_70146_Z.nextDouble() - .5D, this.field_70163_u, this.field_70161_v + field_70146_Z.nextDouble() - .5D, 0.0D, 0.0D, 0.0D, 0, 0, 0);
-                }
+                // The particles are the client's: status 3 shows them there.
+                this.field_70170_p.func_72960_a(this, (byte) 3);
 
                 EntitySata midge = new EntitySata(this.field_70170_p);
                 // Initial spawn setup runs with the local difficulty at the impact point, before

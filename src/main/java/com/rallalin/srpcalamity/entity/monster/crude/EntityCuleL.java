@@ -107,7 +107,6 @@ public class EntityCuleL extends EntityParasiteBase {
         super.func_70636_d();
         if (!this.func_175446_cd()) {
             this.liquidLeap = 0;
-            super.func_70636_d();
             // Gravity is off only while in water.
             this.func_189654_d(field_70171_ac);
             this.liquidLeap = 0;
