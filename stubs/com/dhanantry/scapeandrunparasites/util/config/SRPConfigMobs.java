@@ -15,11 +15,13 @@ public class SRPConfigMobs {
     public static boolean infcowEnabled = true;
     public static boolean infdragoneEnabled = true;
     public static boolean infendermanEnabled = true;
+    public static boolean infhorseEnabled = true;
     public static boolean infhumanEnabled = true;
     public static boolean infpigEnabled = true;
     public static boolean infsheepEnabled = true;
     public static boolean infsquidEnabled = true;
     public static boolean infvillagerEnabled = true;
+    public static boolean infwolfEnabled = true;
     public static boolean jinjoEnabled = true;
     public static boolean oroncoEnabled = true;
     public static boolean shycoEnabled = true;
@@ -29,6 +31,7 @@ public class SRPConfigMobs {
     public static boolean angedEnabled = true;
     public static boolean esorEnabled = true;
     public static boolean ombooGriefing = false;
+    public static boolean jinjoGriefing = false;
     public static float jinjoDamage = 10.0F;
     public static float jinjoExplotionMult = 1.5F;
     /** Entries "registryname;max;min" of the mobs a biomass from the alafha grows into. */

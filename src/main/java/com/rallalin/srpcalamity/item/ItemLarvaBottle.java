@@ -111,11 +111,11 @@ public class ItemLarvaBottle extends ItemSC {
     @Nonnull
     public String func_77653_i(@Nonnull ItemStack stack) {
         // Only a stored CustomName changes the name, through the bottle_named key. Otherwise the
-        // base name is used.
+        // base name is used. The server asks too, so the translation both sides have is used.
         if (stack.func_77942_o()) {
             NBTTagCompound cmp = ItemNBTHelper.getCompound(stack, ItemLarvaBottle.TAG_ENTITY_DATA, false);
             if (cmp != null && cmp.func_74764_b("CustomName")) {
-                return I18n.func_135052_a("item.srpcalamity.bottle_named.name", new Object[]{cmp.func_74779_i("CustomName")});
+                return net.minecraft.util.text.translation.I18n.func_74837_a("item.srpcalamity.bottle_named.name", new Object[]{cmp.func_74779_i("CustomName")});
             }
         }
         return super.func_77653_i(stack);

@@ -225,7 +225,7 @@ public class ItemMobSpawner extends ItemSC {
          // Passing true lets the ray trace stop on liquid blocks. Without it, the BlockLiquid
          // check below could not be reached for a liquid surface.
          RayTraceResult raytraceresult = this.func_77621_a(worldIn, playerIn, true);
-         if (raytraceresult.field_72313_a == RayTraceResult.Type.BLOCK) {
+         if (raytraceresult != null && raytraceresult.field_72313_a == RayTraceResult.Type.BLOCK) {
             BlockPos blockpos = raytraceresult.func_178782_a();
             // This path only acts on liquids. Solid blocks return PASS here and are left to
             // func_180614_a.
@@ -435,7 +435,7 @@ public class ItemMobSpawner extends ItemSC {
          ((EntityLiving)entity).field_70761_aq = ((Entity)entity).field_70177_z;
          // Same pattern as "bombo": the EntityJinjo only serves as the bomb's owner and is not
          // added here.
-         entity = new EntityBomb(worldIn, (EntityJinjo)entity, SRPConfigMobs.jinjoEnabled);
+         entity = new EntityBomb(worldIn, (EntityJinjo)entity, SRPConfigMobs.jinjoGriefing);
          ((EntityBomb)entity).setFuse(80);
          ((EntityBomb)entity).setStren(8.0F);
          ((EntityBomb)entity).setSkin(2);

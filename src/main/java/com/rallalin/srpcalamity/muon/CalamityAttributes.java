@@ -200,6 +200,7 @@ public class CalamityAttributes {
 	public static double INFPILLAGER_HEADDAMAGE = 0.0D;
 	public static double INFPILLAGER_HEADCHANCE = 0.0D;
 	public static int INFPILLAGER_V = 0;
+	public static int INFPHANTOM_V = 0;
 	public static double FERPILLAGER_HEALTH = 24D;
 	public static double FERPILLAGER_ARMOR = 9.0D;
 	public static double FERPILLAGER_ATTACK_DAMAGE = 17.5D;
@@ -338,8 +339,9 @@ public class CalamityAttributes {
 	 * Resets values to their base defaults and reloads the merge values from the config
 	 */
 	public static void reset() {
-		// These literals are the bases that init() multiplies. A field's value here is what the
-		// next init starts from, not necessarily the same as its declared initial value above.
+		// These literals are the bases that init() multiplies, the same as the declared values
+		// above that the config comments show. A field's value here is what the next init starts
+		// from.
 		SATA_HEALTH = 17.0D;
 		SATA_ARMOR = 10.0D;
 		SATA_ATTACK_DAMAGE = 998D;
@@ -384,7 +386,7 @@ public class CalamityAttributes {
 		BELMO_ATTACK_DAMAGE = 24.0D;
 		BELMO_KD_RESISTANCE = 1D;
 		INFDONKEY_HEALTH = 19.0D;
-		INFDONKEY_ARMOR = 1.5D;
+		INFDONKEY_ARMOR = 1.0D;
 		INFDONKEY_ATTACK_DAMAGE = 6.5D;
 		INFDONKEY_KD_RESISTANCE = 0.2D;
 		INFDONKEY_HEADHEALTH = 0.0D;
@@ -414,6 +416,7 @@ public class CalamityAttributes {
 		INFFOX_ARMOR = 0.5D;
 		INFFOX_ATTACK_DAMAGE = 8.5D;
 		INFFOX_KD_RESISTANCE = 0.2D;
+		INFFOX_V = 0;
 		FERFOX_HEALTH = 21D;
 		FERFOX_ARMOR = 4.0D;
 		FERFOX_ATTACK_DAMAGE = 13.0D;
@@ -485,7 +488,7 @@ public class CalamityAttributes {
 		FERSQUIDG_ARMOR = 9.0D;
 		FERSQUIDG_ATTACK_DAMAGE = 23.0D;
 		FERSQUIDG_KD_RESISTANCE = 1D;
-		INFPILLAGER_HEALTH = 17.0D;
+		INFPILLAGER_HEALTH = 12.0D;
 		INFPILLAGER_ARMOR = 5.5D;
 		INFPILLAGER_ATTACK_DAMAGE = 10.5D;
 		INFPILLAGER_KD_RESISTANCE = 0.2D;
@@ -493,7 +496,8 @@ public class CalamityAttributes {
 		INFPILLAGER_HEADDAMAGE = 0.0D;
 		INFPILLAGER_HEADCHANCE = 0.0D;
 		INFPILLAGER_V = 0;
-		FERPILLAGER_HEALTH = 31D;
+		INFPHANTOM_V = 0;
+		FERPILLAGER_HEALTH = 24D;
 		FERPILLAGER_ARMOR = 9.0D;
 		FERPILLAGER_ATTACK_DAMAGE = 17.5D;
 		FERPILLAGER_KD_RESISTANCE = 0.9D;
@@ -570,7 +574,7 @@ public class CalamityAttributes {
 				} else if (here[0].equals("srparasites:sim_pillager")) {
 					INFPILLAGER_V = Integer.parseInt(here[1]);
 				} else if (here[0].equals("srparasites:sim_phantom")) {
-					INFPILLAGER_V = Integer.parseInt(here[1]);
+					INFPHANTOM_V = Integer.parseInt(here[1]);
 				} else if (here[0].equals("srparasites:sim_deer")) {
 					INFDEER_V = Integer.parseInt(here[1]);
 				} else if (here[0].equals("srparasites:sim_bighorn")) {
@@ -584,13 +588,17 @@ public class CalamityAttributes {
 		// This block runs after the merge loop, so it is only reached if every config entry
 		// parsed.
 		HISNOW_HEALTH = 15.0D;
-		HISNOW_ARMOR = 0.0D;
-		HISNOW_ATTACK_DAMAGE = 0D;
-		HISNOW_KD_RESISTANCE = 0D;
+		HISNOW_ARMOR = 2.0D;
+		HISNOW_ATTACK_DAMAGE = 4.0D;
+		HISNOW_KD_RESISTANCE = 0.05D;
 		HIBREEZE_HEALTH = 45.0D;
 		HIBREEZE_ARMOR = 6.0D;
 		HIBREEZE_ATTACK_DAMAGE = 4.0D;
 		HIBREEZE_KD_RESISTANCE = 0.05D;
+		HISHULKER_HEALTH = 45.0D;
+		HISHULKER_ARMOR = 40.0D;
+		HISHULKER_ATTACK_DAMAGE = 18.0D;
+		HISHULKER_KD_RESISTANCE = 1D;
 		HIBOGGED_HEALTH = 30.0D;
 		HIBOGGED_ARMOR = 8.0D;
 		HIBOGGED_ATTACK_DAMAGE = 16.0D;
@@ -606,8 +614,8 @@ public class CalamityAttributes {
 		
 		INHOOL_HEALTH = 42.0D;
 		INHOOL_ARMOR = 0.0D;
-		INHOOL_ATTACK_DAMAGE = 33D;
-		INHOOL_KD_RESISTANCE = 1D;
+		INHOOL_ATTACK_DAMAGE = 17D;
+		INHOOL_KD_RESISTANCE = 0.9D;
 		VOLK_HEALTH = 128.0D;
 		VOLK_ARMOR = 15.0D;
 		VOLK_ATTACK_DAMAGE = 22D;
@@ -627,10 +635,10 @@ public class CalamityAttributes {
 		KUCUM_A_KD_RESISTANCE = 0.0D;
 		KUCUM_A_D_DAMAGE = 0.0D;
 		
-		AIRA_HEALTH = 40.0D;
-		AIRA_ARMOR = 3.0D;
-		AIRA_ATTACK_DAMAGE = 16D;
-		AIRA_KD_RESISTANCE = 1D;
+		AIRA_HEALTH = 32.0D;
+		AIRA_ARMOR = 4.0D;
+		AIRA_ATTACK_DAMAGE = 12D;
+		AIRA_KD_RESISTANCE = 0.5D;
 		AIRA_D_DAMAGE = 0.0D;
 		AIRA_A_HEALTH = 0.0D;
 		AIRA_A_ARMOR = 0.0D;

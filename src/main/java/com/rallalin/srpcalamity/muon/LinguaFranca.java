@@ -145,7 +145,7 @@ public class LinguaFranca {
     public static final LinguaWord FerSquidHead = new LinguaWord("FerSquidHead", "sim_squidhead", "Swimming Squid Head", "\u6e38\u52a8\u9c7f\u9c7c\u5934\u9885", "\u798f\u5cf6\u7279\u7523\u306e\u6cf3\u3050\u982d");
     public static final LinguaWord InfSquidG = new LinguaWord("InfSquidG", "sim_glowsquid", "Assimilated Glow Squid", "\u88ab\u540c\u5316\u7684\u53d1\u5149\u9c7f\u9c7c", "\u540c\u5316\u3055\u308c\u305f\u653e\u5c04\u798f\u5cf6\u7279\u7523");
     public static final LinguaWord InfSquidGHead = new LinguaWord("InfSquidGHead", "sim_squidghead", "Swimming Glow Squid Head", "\u6e38\u52a8\u53d1\u5149\u9c7f\u9c7c\u5934\u9885", "\u653e\u5c04\u798f\u5cf6\u7279\u7523\u306e\u6cf3\u3050\u982d");
-    public static final LinguaWord FerSquidG = new LinguaWord("FerSquidG", "sim_glowsquid", "Feral Glow Squid", "\u72c2\u5316\u53d1\u5149\u9c7f\u9c7c", "\u540c\u5316\u3055\u308c\u305f\u653e\u5c04\u798f\u5cf6\u7279\u7523");
+    public static final LinguaWord FerSquidG = new LinguaWord("FerSquidG", "fer_glowsquid", "Feral Glow Squid", "\u72c2\u5316\u53d1\u5149\u9c7f\u9c7c", "\u540c\u5316\u3055\u308c\u305f\u653e\u5c04\u798f\u5cf6\u7279\u7523");
     public static final LinguaWord FerSquidGHead = new LinguaWord("FerSquidGHead", "sim_squidghead", "Swimming Glow Squid Head", "\u6e38\u52a8\u53d1\u5149\u9c7f\u9c7c\u5934\u9885", "\u653e\u5c04\u798f\u5cf6\u7279\u7523\u306e\u6cf3\u3050\u982d");
     public static final LinguaWord InfDolphin = new LinguaWord("InfDolphin", "sim_dolphin", "Assimilated Dolphin", "\u88ab\u540c\u5316\u7684\u6d77\u8c5a", "\u540c\u5316\u3055\u308c\u305f\u30a4\u30eb\u30ab");
     public static final LinguaWord InfDolphinHead = new LinguaWord("InfDolphinHead", "sim_dolphinhead", "Swimming Dolphin Head", "\u6e38\u52a8\u6d77\u8c5a\u5934\u9885", "\u540c\u5316\u3055\u308c\u305f\u30a4\u30eb\u30ab");
@@ -237,7 +237,7 @@ public class LinguaFranca {
      */
     public static final LinguaWord InhooS = new LinguaWord("InhooS", "incompleteform_small", "Small Incomplete Form", "\u5c0f\u578b\u672a\u6210\u5f62\u4f53", "\u5c0f\u578b\u4e0d\u5b8c\u5099\u5f62\u614b");
     public static final LinguaWord InhooM = new LinguaWord("InhooM", "incompleteform_medium", "Medium Incomplete Form", "\u4e2d\u578b\u672a\u6210\u5f62\u4f53", "\u4e2d\u578b\u4e0d\u5b8c\u5099\u5f62\u614b");
-    public static final LinguaWord InhooL = new LinguaWord("InhooL", "incompleteform_large ", "Large Incomplete Form", "\u5927\u578b\u672a\u6210\u5f62\u4f53", "\u5927\u578b\u4e0d\u5b8c\u5099\u5f62\u614b");
+    public static final LinguaWord InhooL = new LinguaWord("InhooL", "incompleteform_large", "Large Incomplete Form", "\u5927\u578b\u672a\u6210\u5f62\u4f53", "\u5927\u578b\u4e0d\u5b8c\u5099\u5f62\u614b");
     /**
      * CruxA and CruxB are two forms under one name. Only B carries the "_incomplete" identifier
      * suffix.
@@ -509,7 +509,7 @@ public class LinguaFranca {
     /**
      * Focused uses the "foc_" identifier prefix in this family and in the Lihin family below.
      */
-    public static final LinguaWord Xezogu = new LinguaWord("XezoguPrimitive", "ada_chilopoda", "Primitive Chilopoda", "\u539f\u59cb\u5507\u8db3\u517d", "\u539f\u59cb\u5507\u8db3\u5996");
+    public static final LinguaWord Xezogu = new LinguaWord("XezoguPrimitive", "pri_chilopoda", "Primitive Chilopoda", "\u539f\u59cb\u5507\u8db3\u517d", "\u539f\u59cb\u5507\u8db3\u5996");
     public static final LinguaWord XezoguAdapted = new LinguaWord("XezoguAdapted", "ada_chilopoda", "Adapted Chilopoda", "\u9002\u5e94\u5507\u8db3\u517d", "\u9069\u5fdc\u5507\u8db3\u5996");
     public static final LinguaWord XezoguFocused = new LinguaWord("XezoguFocused", "foc_chilopoda", "Focused Chilopoda", "\u805a\u5408\u5507\u8db3\u517d", "\u91cd\u5408\u5507\u8db3\u5996");
     public static final LinguaWord XezoguGeneral = new LinguaWord("Xezogu", "chilopoda", "Chilopoda", "\u5507\u8db3\u517d", "\u5507\u8db3\u5996");

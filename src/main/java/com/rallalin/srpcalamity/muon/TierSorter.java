@@ -103,8 +103,8 @@ public class TierSorter {
         add(Assim, "srparasites:sim_cow", SRPConfigMobs.infcowEnabled);
         add(Assim, "srparasites:sim_sheep", SRPConfigMobs.infsheepEnabled);
         add(Assim, "srparasites:sim_pig", SRPConfigMobs.infpigEnabled);
-        add(Assim, "srparasites:sim_wolf", SRPConfigMobs.infcowEnabled);
-        add(Assim, "srparasites:sim_horse", SRPConfigMobs.infsheepEnabled);
+        add(Assim, "srparasites:sim_wolf", SRPConfigMobs.infwolfEnabled);
+        add(Assim, "srparasites:sim_horse", SRPConfigMobs.infhorseEnabled);
         add(Assim, "srparasites:sim_donkey", CalamityConfigMobs.infdonkeyEnabled);
         add(Assim, "srparasites:sim_mule", CalamityConfigMobs.infmuleEnabled);
         add(Assim, "srparasites:sim_bear", SRPConfigMobs.infbearEnabled);

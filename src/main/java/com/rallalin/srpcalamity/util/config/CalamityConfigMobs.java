@@ -1622,32 +1622,32 @@ public class CalamityConfigMobs {
     cfg.addCustomCategoryComment(
         FERMULE_CATEGORY,
         getMobComment(
-            LinguaFranca.FerFox,
+            LinguaFranca.FerMule,
             CalamityAttributes.FERMULE_HEALTH,
             CalamityAttributes.FERMULE_ATTACK_DAMAGE,
             CalamityAttributes.FERMULE_ARMOR,
             CalamityAttributes.FERMULE_KD_RESISTANCE));
 
-    fermuleEnabled = setEnabled(cfg, fermuleEnabled, FERMULE_CATEGORY, LinguaFranca.FerFox);
+    fermuleEnabled = setEnabled(cfg, fermuleEnabled, FERMULE_CATEGORY, LinguaFranca.FerMule);
 
     fermuleHealthMultiplier =
-        setMultiplier(cfg, fermuleHealthMultiplier, FERMULE_CATEGORY, 0, LinguaFranca.FerFox);
+        setMultiplier(cfg, fermuleHealthMultiplier, FERMULE_CATEGORY, 0, LinguaFranca.FerMule);
 
     fermuleDamageMultiplier =
-        setMultiplier(cfg, fermuleDamageMultiplier, FERMULE_CATEGORY, 1, LinguaFranca.FerFox);
+        setMultiplier(cfg, fermuleDamageMultiplier, FERMULE_CATEGORY, 1, LinguaFranca.FerMule);
 
     fermuleArmorMultiplier =
-        setMultiplier(cfg, fermuleArmorMultiplier, FERMULE_CATEGORY, 2, LinguaFranca.FerFox);
+        setMultiplier(cfg, fermuleArmorMultiplier, FERMULE_CATEGORY, 2, LinguaFranca.FerMule);
 
     fermuleKDResistanceMultiplier =
         setMultiplier(
-            cfg, fermuleKDResistanceMultiplier, FERMULE_CATEGORY, 3, LinguaFranca.FerFox);
+            cfg, fermuleKDResistanceMultiplier, FERMULE_CATEGORY, 3, LinguaFranca.FerMule);
 
-    fermuleSpawnRate = setSpawnWeight(cfg, fermuleSpawnRate, FERMULE_CATEGORY, LinguaFranca.FerFox);
+    fermuleSpawnRate = setSpawnWeight(cfg, fermuleSpawnRate, FERMULE_CATEGORY, LinguaFranca.FerMule);
 
-    fermuleLoot = setLoot(cfg, fermuleLoot, FERMULE_CATEGORY, LinguaFranca.FerFox);
+    fermuleLoot = setLoot(cfg, fermuleLoot, FERMULE_CATEGORY, LinguaFranca.FerMule);
 
-    fermulemob = setMobsInside(cfg, fermulemob, FERMULE_CATEGORY, LinguaFranca.FerFox);
+    fermulemob = setMobsInside(cfg, fermulemob, FERMULE_CATEGORY, LinguaFranca.FerMule);
   }
 
   public static float ferfoxHealthMultiplier = 1.0f;
