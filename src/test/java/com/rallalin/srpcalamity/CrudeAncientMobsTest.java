@@ -11,6 +11,7 @@ import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 import com.rallalin.srpcalamity.entity.EntityBodySlant;
 import com.rallalin.srpcalamity.entity.monster.adapted.EntityXezoguAdapted;
 import com.rallalin.srpcalamity.entity.monster.ancient.EntityMikan;
+import com.rallalin.srpcalamity.entity.monster.crude.EntityCuleL;
 import com.rallalin.srpcalamity.entity.monster.crude.EntityInhooL;
 import com.rallalin.srpcalamity.entity.monster.crude.EntityMuje;
 import com.rallalin.srpcalamity.entity.monster.crude.EntityVolk;
@@ -193,6 +194,11 @@ public class CrudeAncientMobsTest {
         EntityVolk volk = (EntityVolk) spawn(player(world, 6.5D), CCCItems.itemmobspawner_volk);
         float head = volk.getBodyPartHealthFromId(3);
         EntityBodySlant part = volk.getBodyPartFromId(3);
+        // Facing yaw 0, the north head stands its 4 blocks off along z.
+        volk.field_70177_z = 0.0F;
+        part.func_70071_h_();
+        assertEquals(volk.field_70165_t, part.field_70165_t, 1e-4);
+        assertEquals(volk.field_70161_v + 4.0D, part.field_70161_v, 1e-4);
         assertTrue(part.func_70097_a(DamageSource.field_76377_j, 10.0F));
         assertEquals(head - 10.0F, volk.getBodyPartHealthFromId(3), 1e-4F);
         assertEquals(head, volk.getBodyPartHealthFromId(4), 1e-4F);
@@ -202,6 +208,18 @@ public class CrudeAncientMobsTest {
         part.func_70097_a(DamageSource.field_76377_j, head);
         assertEquals(1, count(world, EntityInfPlayerHead.class));
         assertTrue(volk.func_70089_S());
+    }
+
+    @Test
+    public void culeLMovesOneStepEachLivingUpdate() {
+        World world = new World(false);
+        EntityCuleL cule = new EntityCuleL(world);
+        cule.setParasite("srparasites:midge");
+        cule.func_70012_b(0.5D, 70.0D, 0.5D, 0.0F, 0.0F);
+        world.func_72838_d(cule);
+        cule.field_70159_w = 1.0D;
+        cule.func_70636_d();
+        assertEquals(1.5D, cule.field_70165_t, 1e-6);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.rallalin.srpcalamity;
 
 import com.dhanantry.scapeandrunparasites.util.ParasiteEventWorld;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.rallalin.srpcalamity.entity.monster.feral.EntityFerDonkey;
 import com.rallalin.srpcalamity.entity.monster.feral.EntityFerFox;
 import com.rallalin.srpcalamity.entity.monster.feral.EntityFerLlama;
@@ -18,6 +19,7 @@ import com.rallalin.srpcalamity.init.CCCItems;
 import com.rallalin.srpcalamity.muon.CalamityAttributes;
 import com.rallalin.srpcalamity.muon.LinguaFranca;
 import com.rallalin.srpcalamity.util.config.CalamityConfigMobs;
+import com.rallalin.srpcalamity.util.config.CalamityConfigSystems;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -110,6 +112,28 @@ public class FeralHijackedMobsTest {
             assertEquals(20.0F - 8.0F, target.func_110143_aJ(), 1e-4F);
         } finally {
             CalamityConfigMobs.forlaRangedAttackDamageMultiplier = saved;
+            reinit();
+        }
+    }
+
+    @Test
+    public void reloadedConfigStartsTheStatsFromTheirBasesAgain() {
+        float savedShulker = CalamityConfigMobs.hishulkerHealthMultiplier;
+        String[] savedMerge = CalamityConfigSystems.ZetaMergeInfValues;
+        try {
+            CalamityConfigMobs.hishulkerHealthMultiplier = 2.0F;
+            CalamityConfigSystems.ZetaMergeInfValues = new String[] {"srparasites:sim_pillager;1", "srparasites:sim_phantom;4"};
+            // Two reloads, each as the proxy runs it: the shulker doubles once, the snow keeps its
+            // base damage, and each merge entry sets its own mob's value.
+            reinit();
+            reinit();
+            assertEquals(45.0D * SRPConfig.globalHealthMultiplier * 2.0D, CalamityAttributes.HISHULKER_HEALTH, 1e-6);
+            assertEquals(4.0D * SRPConfig.globalDamageMultiplier * CalamityConfigMobs.hisnowDamageMultiplier, CalamityAttributes.HISNOW_ATTACK_DAMAGE, 1e-6);
+            assertEquals(1, CalamityAttributes.INFPILLAGER_V);
+            assertEquals(4, CalamityAttributes.INFPHANTOM_V);
+        } finally {
+            CalamityConfigMobs.hishulkerHealthMultiplier = savedShulker;
+            CalamityConfigSystems.ZetaMergeInfValues = savedMerge;
             reinit();
         }
     }

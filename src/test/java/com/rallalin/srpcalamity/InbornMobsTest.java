@@ -3,6 +3,7 @@ package com.rallalin.srpcalamity;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityAta;
 import com.dhanantry.scapeandrunparasites.util.ParasiteEventWorld;
+import com.rallalin.srpcalamity.entity.item.EntityMidgeShot;
 import com.rallalin.srpcalamity.entity.monster.inborn.EntityPithol;
 import com.rallalin.srpcalamity.entity.monster.inborn.EntitySata;
 import com.rallalin.srpcalamity.entity.monster.inborn.EntityUlta;
@@ -18,6 +19,7 @@ import com.rallalin.srpcalamity.util.config.CalamityConfigSystems;
 import java.io.File;
 import java.nio.file.Files;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -173,6 +175,21 @@ public class InbornMobsTest {
             CalamityConfigMobs.xorsataLoot = sata;
             CalamityConfigMobs.xorlodoLoot = lodo;
         }
+    }
+
+    @Test
+    public void midgeShotLandingOnTheServerReleasesAMidgeAndLeavesTheParticlesToTheClient() {
+        World world = new World(false);
+        player(world);
+        Minecraft.func_71410_x().field_71452_i.effects.clear();
+        EntityMidgeShot shot = new EntityMidgeShot(world);
+        shot.func_70107_b(0.5D, 64.5D, 0.5D);
+        shot.field_70181_x = -1.0D;
+        world.func_72838_d(shot);
+        shot.func_70071_h_();
+        assertTrue(shot.field_70128_L);
+        assertEquals(1, world.func_175644_a(EntitySata.class, e -> true).size());
+        assertTrue(Minecraft.func_71410_x().field_71452_i.effects.isEmpty());
     }
 
     /** Lets a midge kill a player in a world at the phase and returns what it grew into. */

@@ -12,6 +12,7 @@ import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityLodo;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityMudo;
 import com.dhanantry.scapeandrunparasites.entity.monster.inborn.EntityNuuh;
 import com.dhanantry.scapeandrunparasites.init.SRPPotions;
+import com.rallalin.srpcalamity.entity.item.EntityCatcher;
 import com.rallalin.srpcalamity.entity.item.EntitySimenderPearl;
 import com.rallalin.srpcalamity.entity.monster.inborn.EntitySata;
 import com.rallalin.srpcalamity.init.CCCBlocks;
@@ -213,6 +214,23 @@ public class ItemsTest {
     }
 
     @Test
+    public void catcherOnTheClientLeavesTheCatchToTheServer() {
+        World client = new World(true);
+        client.field_73012_v = rolls(0.0D, 0);
+        EntityMudo mob = new EntityMudo(client);
+        mob.func_94061_f(true);
+        mob.func_70107_b(0.5D, 64.0D, 3.5D);
+        client.func_72838_d(mob);
+        EntityCatcher catcher = new EntityCatcher(client, player);
+        catcher.func_70186_c(0.0D, 0.0D, 1.0D, 1.5F, 0.0F);
+        client.func_72838_d(catcher);
+        for (int i = 0; i < 5; i++) {
+            client.func_72939_s();
+        }
+        assertFalse(mob.field_70128_L);
+    }
+
+    @Test
     public void larvaCatcherBottlesAMidgeAndTheBottleReleasesIt() {
         EntitySata midge = spawn(new EntitySata(world), 1.5D, 64.0D, 1.5D);
         midge.func_96094_a("Gnatty");
@@ -265,6 +283,11 @@ public class ItemsTest {
         EntitySata midge = live(EntitySata.class).get(0);
         assertEquals(63.5D, midge.field_70163_u, 1e-9);
         assertTrue(stack.func_190926_b());
+        // Aimed at the open sky, nothing is in reach and the spawner passes.
+        player.field_70125_A = -90.0F;
+        ItemStack more = hold(CCCItems.itemmobspawner_sata, 1);
+        assertEquals(EnumActionResult.PASS, CCCItems.itemmobspawner_sata.func_77659_a(world, player, HAND).func_188397_a());
+        assertEquals(1, more.func_190916_E());
     }
 
     @Test

@@ -54,6 +54,9 @@ public class StartTest {
                 "srpcalamity:tiercore_sim;100;1;1;false", "srpcalamity:tiercore_cru;100;1;1;false",
                 "srpcalamity:no_such_item;100;1;1;true", "srpcalamity:tiercore_pre;half"}, "");
         mobs.getStringList("Rupter Loot Table", LinguaFranca.ExtraLoot.getREGISTERYWithCap(), new String[]{"srpcalamity:tiercore_inb;100;3;3;true"}, "");
+        // The large incomplete form and the feral glow squid are disabled in their own categories.
+        mobs.getBoolean("Large Incomplete Form Enabled", "Incompleteform_large", false, "");
+        mobs.getBoolean("Feral Glow Squid Enabled", "Fer_glowsquid", false, "");
         mobs.save();
         Configuration rules = new Configuration(new File(dir, "SRPCalamity/SRPCalamityRules.cfg"));
         rules.getBoolean("Catch Gnat Enabled", "catch", false, "");
@@ -89,6 +92,9 @@ public class StartTest {
     @Test
     public void editedConfigIsWhatTheGameUses() {
         assertFalse(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("srparasites", "midge")));
+        assertFalse(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("srparasites", "incompleteform_large")));
+        assertFalse(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("srparasites", "fer_squidg")));
+        assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("srparasites", "sim_squidg")));
         // 12 is the gadfly's base health.
         assertEquals(12.0D * SRPConfig.globalHealthMultiplier * 2.0D, CalamityAttributes.ULTA_HEALTH, 1.0E-6);
         Biome biome = ForgeRegistries.BIOMES.getValuesCollection().iterator().next();
