@@ -36,6 +36,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import static com.rallalin.srpcalamity.MobKit.assertStats;
+import static com.rallalin.srpcalamity.MobKit.count;
 import static com.rallalin.srpcalamity.MobKit.player;
 import static com.rallalin.srpcalamity.MobKit.reinit;
 import static com.rallalin.srpcalamity.MobKit.spawn;
@@ -188,7 +189,7 @@ public class InbornMobsTest {
         world.func_72838_d(shot);
         shot.func_70071_h_();
         assertTrue(shot.field_70128_L);
-        assertEquals(1, world.func_175644_a(EntitySata.class, e -> true).size());
+        assertEquals(1, count(world, EntitySata.class));
         assertTrue(Minecraft.func_71410_x().field_71452_i.effects.isEmpty());
     }
 

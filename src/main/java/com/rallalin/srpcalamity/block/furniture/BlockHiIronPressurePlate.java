@@ -133,7 +133,6 @@ public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted  implem
                 // power 0 or the plate is broken.
                 else if (onPressing.add(pos))
                 {
-
                     // hiPlateChance is out of 10000. For example, 25 gives a 0.25% chance per
                     // press.
                     if (CalamityConfigRules.hiPlateCrackedEnabled && rand.nextInt(10000) < CalamityConfigRules.hiPlateChance)
