@@ -18,7 +18,7 @@ public class ProbabilityBonus {
     /**
      * On the server, with one chance in BONUS_CHANCE, drops a simender shard at x, y, z.
      */
-    public static void Spawn998244353(World world, double x, double y, double z) {
+    public static void trySpawnShard(World world, double x, double y, double z) {
         if (!world.field_72995_K && world.field_73012_v.nextInt(BONUS_CHANCE) == 0) {
             world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(CCCItems.simender_shard)));
         }

@@ -78,7 +78,7 @@ public class ItemCallingFruit extends ItemFoodSC {
                 }
             }
             // Uses x, y and z exactly as the loop left them.
-            ProbabilityBonus.Spawn998244353(worldIn, x, y, z);
+            ProbabilityBonus.trySpawnShard(worldIn, x, y, z);
 
             // The cooldown of 20 ticks applies only when the eater is a player.
             if (player instanceof EntityPlayer) {

@@ -170,7 +170,7 @@ public class EntitySimenderPearl extends EntityThrowable
                     this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, false));
                 }
                 // Called on every non-player teleport, whether or not lightning struck.
-                ProbabilityBonus.Spawn998244353(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+                ProbabilityBonus.trySpawnShard(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
             }
     		// The pearl is removed on the server even when no parasite was found.
     		this.func_70106_y();
