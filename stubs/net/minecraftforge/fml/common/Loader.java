@@ -149,12 +149,12 @@ public class Loader {
             activeModId = mod.getClass().getAnnotation(Mod.class).modid();
             fire(mod, new FMLPreInitializationEvent(configDir, activeModId));
         }
-        postRegistry("blocks", ForgeRegistries.BLOCKS);
-        postRegistry("items", ForgeRegistries.ITEMS);
-        postRegistry("potions", ForgeRegistries.POTIONS);
-        postRegistry("potiontypes", ForgeRegistries.POTION_TYPES);
-        postRegistry("soundevents", ForgeRegistries.SOUND_EVENTS);
-        postRegistry("entities", ForgeRegistries.ENTITIES);
+        postRegistry(ForgeRegistries.BLOCKS);
+        postRegistry(ForgeRegistries.ITEMS);
+        postRegistry(ForgeRegistries.POTIONS);
+        postRegistry(ForgeRegistries.POTION_TYPES);
+        postRegistry(ForgeRegistries.SOUND_EVENTS);
+        postRegistry(ForgeRegistries.ENTITIES);
         if (side.isClient()) {
             MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
             renderers = net.minecraft.client.Minecraft.func_71410_x().func_175598_ae().field_78729_o.size();
@@ -176,7 +176,7 @@ public class Loader {
         ForgeRegistries.BIOMES.register(Biomes.field_76772_c);
     }
 
-    private <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void postRegistry(String name, IForgeRegistry<T> registry) {
+    private <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void postRegistry(IForgeRegistry<T> registry) {
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
     }
 

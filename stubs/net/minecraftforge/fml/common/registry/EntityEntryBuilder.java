@@ -1,15 +1,11 @@
 // Stand-in for Forge's EntityEntryBuilder: collects class, id and name (tracker and egg are taken, not kept), then builds the EntityEntry.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.function.Function;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 
 public final class EntityEntryBuilder<E extends Entity> {
     private Class<? extends E> entity;
-    private Function<World, ? extends E> factory;
     private ResourceLocation id;
     private String name;
 
@@ -32,7 +28,7 @@ public final class EntityEntryBuilder<E extends Entity> {
         if (entity == null) throw new IllegalStateException("entity class not set");
         if (id == null) throw new IllegalStateException("id not set for " + entity.getName());
         if (name == null) throw new IllegalStateException("name not set for " + entity.getName());
-        EntityEntry e = factory == null ? new EntityEntry(entity, name) : new EntityEntry(entity, name, factory);
+        EntityEntry e = new EntityEntry(entity, name);
         e.setRegistryName(id);
         return e;
     }
