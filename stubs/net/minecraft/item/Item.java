@@ -90,11 +90,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     protected RayTraceResult func_77621_a(World w, EntityPlayer player, boolean useLiquids) {
         float pitch = player.field_70125_A, yaw = player.field_70177_z;
         Vec3d eyes = new Vec3d(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v);
-        float f2 = MathHelper.func_76134_b(-yaw * 0.017453292F - (float) Math.PI);
-        float f3 = MathHelper.func_76126_a(-yaw * 0.017453292F - (float) Math.PI);
-        float f4 = -MathHelper.func_76134_b(-pitch * 0.017453292F);
-        float f5 = MathHelper.func_76126_a(-pitch * 0.017453292F);
-        Vec3d end = eyes.func_72441_c(f3 * f4 * 5.0D, f5 * 5.0D, f2 * f4 * 5.0D);
+        float yawCos = MathHelper.func_76134_b(-yaw * 0.017453292F - (float) Math.PI);
+        float yawSin = MathHelper.func_76126_a(-yaw * 0.017453292F - (float) Math.PI);
+        float horizontal = -MathHelper.func_76134_b(-pitch * 0.017453292F);
+        float vertical = MathHelper.func_76126_a(-pitch * 0.017453292F);
+        Vec3d end = eyes.func_72441_c(yawSin * horizontal * 5.0D, vertical * 5.0D, yawCos * horizontal * 5.0D);
         return w.func_147447_a(eyes, end, useLiquids, !useLiquids, false);
     }
 
