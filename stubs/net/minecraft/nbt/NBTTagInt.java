@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's NBTTagInt: a int tag.
+// Stand-in for Minecraft 1.12.2's NBTTagInt: an int tag.
 package net.minecraft.nbt;
 
 public class NBTTagInt extends NBTBase.NBTPrimitive {

@@ -55,7 +55,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public boolean func_71043_e(boolean ignoreHunger) { return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a; }
     public void func_71029_a(StatBase stat) { }
 
-    /** canPlayerEdit: capabilities allow building, or the stack may be placed on that face. */
+    /** canPlayerEdit: whether the capabilities allow building. */
     public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 
     @Override

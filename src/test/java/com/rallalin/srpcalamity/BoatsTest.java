@@ -116,7 +116,7 @@ public class BoatsTest {
         assertEquals(1, boats);
     }
 
-    /** A chest boat on a server world holding 5 hi-iron in slot 0, with a player 3 blocks away. */
+    /** A chest boat on a server world holding 5 hi-iron in slot 0, 3 blocks from where player() stands. */
     private static EntityModChestBoat serverBoat(WorldServer world) {
         EntityModChestBoat boat = new EntityInfestedChestBoat(world);
         boat.func_70107_b(0.5D, 63.0D, 3.5D);
