@@ -56,7 +56,6 @@ public class ModelKucum extends ModelCalamity {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         // Throws ClassCastException if this model is given an entity that is not an
         // EntityParasiteBase.
-        EntityParasiteBase entity = (EntityParasiteBase) entityIn;
-        underground(entity, ageInTicks, mainbody);
+        underground((EntityParasiteBase) entityIn, ageInTicks, mainbody);
     }
 }
