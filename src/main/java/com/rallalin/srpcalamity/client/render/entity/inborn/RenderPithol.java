@@ -71,11 +71,11 @@ public class RenderPithol extends RenderLiving<EntityPithol> {
     @ParametersAreNonnullByDefault
     protected void func_77036_a(EntityPithol entitylivingbaseIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor)
     {
-        boolean flag = this.func_193115_c(entitylivingbaseIn);
-        // flag1 can only be true when flag is false, so at most one of the two paths applies.
-        boolean flag1 = !flag && !entitylivingbaseIn.func_98034_c(Minecraft.func_71410_x().field_71439_g);
+        boolean visible = this.func_193115_c(entitylivingbaseIn);
+        // translucent can only be true when visible is false, so at most one of the two paths applies.
+        boolean translucent = !visible && !entitylivingbaseIn.func_98034_c(Minecraft.func_71410_x().field_71439_g);
 
-        if (flag || flag1)
+        if (visible || translucent)
         {
             // This return comes before the transparent profile is set, so no GL state is left
             // changed.
@@ -84,7 +84,7 @@ public class RenderPithol extends RenderLiving<EntityPithol> {
                 return;
             }
 
-            if (flag1)
+            if (translucent)
             {
                 // This must pair with the clear at the end of the block. A return between them
                 // would leave the transparent profile on.
@@ -108,7 +108,7 @@ public class RenderPithol extends RenderLiving<EntityPithol> {
             }
 
 
-            if (flag1)
+            if (translucent)
             {
                 GlStateManager.func_187440_b(GlStateManager.Profile.TRANSPARENT_MODEL);
             }

@@ -40,18 +40,18 @@ public class RenderInfBearHead extends RenderLiving<EntityInfBearHead> {
     @Override
     @ParametersAreNonnullByDefault
     protected void func_77036_a(EntityInfBearHead entitylivingbaseIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
-        boolean flag = func_193115_c(entitylivingbaseIn);
+        boolean visible = func_193115_c(entitylivingbaseIn);
         // This is true when the entity is invisible but still shown to the local player, and it is
         // then drawn translucent.
-        boolean flag1 = !flag && !entitylivingbaseIn.func_98034_c(Minecraft.func_71410_x().field_71439_g);
+        boolean translucent = !visible && !entitylivingbaseIn.func_98034_c(Minecraft.func_71410_x().field_71439_g);
 
-        if (flag || flag1) {
+        if (visible || translucent) {
             // Returning here, before the profile is set, leaves no GL state to undo.
             if (!this.func_180548_c(entitylivingbaseIn)) {
                 return;
             }
 
-            if (flag1) {
+            if (translucent) {
                 // Each set here must be matched by the unset below, or later rendering stays
                 // translucent.
                 GlStateManager.func_187408_a(GlStateManager.Profile.TRANSPARENT_MODEL);
@@ -69,7 +69,7 @@ public class RenderInfBearHead extends RenderLiving<EntityInfBearHead> {
                     break;
             }
 
-            if (flag1) {
+            if (translucent) {
                 GlStateManager.func_187440_b(GlStateManager.Profile.TRANSPARENT_MODEL);
             }
         }
