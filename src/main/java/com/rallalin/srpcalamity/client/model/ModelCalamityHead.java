@@ -10,8 +10,8 @@ import net.minecraft.client.model.ModelRenderer;
 public abstract class ModelCalamityHead extends ModelCalamity {
 
     /**
-     * A head box of w by h by d with its corner at (x, y, z), and 6 long tendrils cut from the
-     * texture at legU, 0 and standing at (±legX, ±legZ).
+     * A head box of w by h by d with its corner at (x, y, z), and four tendrils 6 long, cut from
+     * the texture at legU, 0 and standing at (±legX, ±legZ).
      */
     protected ModelCalamityHead(float x, float y, float z, int w, int h, int d, int legU, float legX, float legZ) {
         super(64, 32);
