@@ -10,8 +10,7 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * The glow squid head's glowing spots, drawn over the head while infsquidgGlowEnabled is on, as
- * the body glows.
+ * The glow squid head's glowing spots, drawn over the head while infsquidgGlowEnabled is on.
  */
 public class LayerInfSquidGHead<T extends EntityInfSquidGHead> implements LayerRenderer<T> {
     public static final ResourceLocation TEXTURE = new ResourceLocation("srpcalamity:textures/entity/monster/squidgh_glow.png");
