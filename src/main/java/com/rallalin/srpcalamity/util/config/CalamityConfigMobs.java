@@ -496,7 +496,8 @@ public class CalamityConfigMobs {
     // readConfig runs.
     cfg.addCustomCategoryComment(
         CATEGORY_GENERAL_MOBS,
-        "Mob configuration \nVersion:25w02p18\n \nEntities IDs: \n" + CCCEntities.getRegisty());
+        "Mob configuration \nVersion:" + SRPCalamity.VERSION + "\n \nEntities IDs: \n"
+            + CCCEntities.getRegisty());
 
     // The word is built inline rather than taken from LinguaFranca, so the key follows whichever
     // of its four strings the constructor stores as EN_US.

@@ -486,7 +486,7 @@ public class CalamityConfigSystems{
      * Adds only the category comment and reads no properties.
      */
     private static void initGeneralSystemsConfig(Configuration cfg) {
-        cfg.addCustomCategoryComment("configuration_systems", "Systems configuration \nVersion:25w02p18\n ");
+        cfg.addCustomCategoryComment("configuration_systems", "Systems configuration \nVersion:" + SRPCalamity.VERSION + "\n ");
     }
 
     private static void initSingularConfig(Configuration cfg) {
