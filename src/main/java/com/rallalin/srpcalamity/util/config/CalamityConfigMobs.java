@@ -485,9 +485,7 @@ public class CalamityConfigMobs {
         whoSpwan,
         0,
         100,
-        "Total number of assimilations required to spawn naturally. \n"
-            + "自然生成所至少需要的同化种数量。\n"
-            + "自然にスポーンするために必要な降伏種の数。");
+        infNatTip);
   }
 
   /** For the general option for all mobs 所有生物的通用选项 すべてのモブの通用選択 */
@@ -1415,9 +1413,7 @@ public class CalamityConfigMobs {
             infpillagerCanSpawnAssimilatedNat,
             0,
             100,
-            "Total number of assimilations required to spawn naturally. \n"
-                + "自然生成所至少需要的同化种数量。\n"
-                + "自然にスポーンするために必要な降伏種の数。");
+            infNatTip);
 
     infpillagerLoot = setLoot(cfg, infpillagerLoot, INFPILLAGER_CATEGORY, LinguaFranca.InfPillager);
 
@@ -1961,9 +1957,7 @@ public class CalamityConfigMobs {
             hisnowCanSpawnAssimilatedNat,
             0,
             100,
-            "Total number of assimilations required to spawn naturally. \n"
-                + "自然生成所至少需要的同化种数量。\n"
-                + "自然にスポーンするために必要な降伏種の数。");
+            infNatTip);
 
     hisnowLoot = setLoot(cfg, hisnowLoot, HISNOW_CATEGORY, LinguaFranca.HiSnow);
   }
@@ -2023,9 +2017,7 @@ public class CalamityConfigMobs {
             hishulkerCanSpawnAssimilatedNat,
             0,
             100,
-            "Total number of assimilations required to spawn naturally. \n"
-                + "自然生成所至少需要的同化种数量。\n"
-                + "自然にスポーンするために必要な降伏種の数。");
+            infNatTip);
 
     hishulkerLoot = setLoot(cfg, hishulkerLoot, HISHULKER_CATEGORY, LinguaFranca.HiShulker);
   }
