@@ -9,8 +9,7 @@ public class CalamityContributor {
 
     /**
      * Gives the entity the name of contributor number id, unless it is missing or already named.
-     * The tree holds no table of the contributors' names, so the name is the number, for example
-     * "No.418".
+     * The name is the number, for example "No.418".
      */
     public static void setShoujoName(Entity entity, int id) {
         if (entity != null && !entity.func_145818_k_()) {

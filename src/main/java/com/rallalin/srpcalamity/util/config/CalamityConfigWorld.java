@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import org.apache.logging.log4j.Level;
 
 /**
- * Holds the world settings, read from SRPCalamity/SRPCalamityWorld.cfg. It has no keys yet, only its category.
+ * Holds the world settings, read from SRPCalamity/SRPCalamityWorld.cfg. It has no keys, only its category.
  */
 public class CalamityConfigWorld {
 

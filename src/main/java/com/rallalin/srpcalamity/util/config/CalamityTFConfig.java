@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import org.apache.logging.log4j.Level;
 
 /**
- * Holds the Twilight Forest settings, read from SRPCalamity/SRPCalamityTF.cfg. It has no keys yet, only its category.
+ * Holds the Twilight Forest settings, read from SRPCalamity/SRPCalamityTF.cfg. It has no keys, only its category.
  */
 public class CalamityTFConfig {
 
