@@ -57,9 +57,9 @@ public class TierSorter {
      */
     @Nonnull
     public static ResourceLocation getTier(ResourceLocation res){
-        List<ResourceLocation> recPoint = mobTier.get(res);
+        List<ResourceLocation> tier = mobTier.get(res);
         Random rand = new Random();
-        return recPoint.get(rand.nextInt(recPoint.size()));
+        return tier.get(rand.nextInt(tier.size()));
     }
 
     public static boolean hasName(ResourceLocation res){
