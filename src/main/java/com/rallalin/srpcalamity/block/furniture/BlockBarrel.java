@@ -2,6 +2,7 @@ package com.rallalin.srpcalamity.block.furniture;
 
 import com.rallalin.srpcalamity.SRPCalamity;
 import com.rallalin.srpcalamity.block.BlockSCPlanks;
+import com.rallalin.srpcalamity.gui.GuiHandler;
 import com.rallalin.srpcalamity.muon.CalamitySound;
 import com.rallalin.srpcalamity.muon.CalamityTabs;
 import com.rallalin.srpcalamity.muon.MuonBlockTE;
@@ -95,7 +96,7 @@ public class BlockBarrel extends MuonBlockTE<TileBarrel>
             }
 
             // GUI id 2 must match the id the mod's GUI handler maps to the barrel container.
-            playerIn.openGui(SRPCalamity.instance, 2, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            playerIn.openGui(SRPCalamity.instance, GuiHandler.BARREL, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
 
         if (worldIn.field_72995_K && !playerIn.func_70093_af()) {
@@ -113,7 +114,7 @@ public class BlockBarrel extends MuonBlockTE<TileBarrel>
         if (validTileEntity(tile)) {
             // Contents are spilled before super runs its break handling; 27 is the slot count
             // passed for the spill.
-            dropsInventory(tile, 27, world, pos);
+            dropsInventory(tile, TileBarrel.SIZE, world, pos);
         }
 
         super.func_180663_b(world, pos, state);
