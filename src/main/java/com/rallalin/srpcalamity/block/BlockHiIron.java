@@ -98,7 +98,7 @@ public class BlockHiIron extends BlockSC {
                         gnat = new EntitySata(world);
                     }
                     // Centred on the block's x and z at its base y, with zero yaw and pitch.
-                    gnat.func_70012_b((double)pos.func_177958_n() + 0.5D, pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+                    gnat.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
                     world.func_72838_d(gnat);
                     gnat.func_70656_aK();
                 }

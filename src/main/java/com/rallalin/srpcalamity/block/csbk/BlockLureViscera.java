@@ -67,9 +67,8 @@ public class BlockLureViscera extends BlockadaCsBk {
 					}
 				} else if (!worldIn.field_72995_K) {
 					// The falling entity keeps the block's current state unchanged.
-					EntityFallingBlock entityfallingblock = new EntityFallingBlock(worldIn, (double) pos
-							.func_177958_n() + 0.5D, (double) pos.func_177956_o(), (double) pos.func_177952_p() + 0.5D,
-							worldIn.func_180495_p(pos));
+					EntityFallingBlock entityfallingblock = new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5D,
+							pos.func_177956_o(), pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
 					worldIn.func_72838_d(entityfallingblock);
 				}
 			}

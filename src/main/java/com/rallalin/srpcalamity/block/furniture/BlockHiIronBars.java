@@ -92,7 +92,7 @@ public class BlockHiIronBars extends BlockSCPane
             if (CalamityConfigRules.hiBlockAtaEnabled && world.func_82736_K().func_82766_b("doTileDrops") && world.field_73012_v.nextInt(8) < 3)
             {
                 EntityParasiteBase gnat = (world.field_73012_v.nextInt(3) < 1 ? new EntityAta(world) : new EntitySata(world));
-                gnat.func_70012_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, 0, 0);
+                gnat.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, 0, 0);
                 world.func_72838_d(gnat);
                 gnat.func_70656_aK();
             }
