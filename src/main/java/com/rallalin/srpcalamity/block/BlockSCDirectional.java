@@ -83,14 +83,12 @@ public class BlockSCDirectional extends BlockDirectional implements IHasModel {
     @Nonnull
     @Override
     public IBlockState func_176203_a(int meta) {
-        IBlockState state = this.func_176223_P();
         // Metadata 0 to 5 maps to DOWN through EAST, and larger values wrap modulo 6.
-        state = state.func_177226_a(field_176387_N, EnumFacing.func_82600_a(meta));
-        return state;
+        return this.func_176223_P().func_177226_a(field_176387_N, EnumFacing.func_82600_a(meta));
     }
 
     @Override
-    public int func_176201_c(net.minecraft.block.state.IBlockState state) {
+    public int func_176201_c(IBlockState state) {
         // Gives an index from 0 to 5 that round-trips through func_176203_a.
         return state.func_177229_b(field_176387_N).func_176745_a();
     }
