@@ -17,20 +17,20 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Stairs built on the given state. The flag only picks which tool is required.
+ * Stairs built on the given state. The wood flag only picks which tool is required.
  */
 public class BlockSCStairs extends BlockStairs implements IHasModel {
     private final boolean wood;
 
-    public BlockSCStairs(String name, IBlockState state, boolean flag) {
+    public BlockSCStairs(String name, IBlockState state, boolean wood) {
         super(state);
 
         this.func_149663_c("srpcalamity." + name + "_stairs");
         this.setRegistryName(name + "_stairs");
-        this.wood = flag;
+        this.wood = wood;
         this.field_149783_u = true;
         // Wood needs an axe and anything else a pickaxe, both at level 0.
-        if (flag) {
+        if (wood) {
             this.setHarvestLevel("axe", 0);
         } else {
             this.setHarvestLevel("pickaxe", 0);
