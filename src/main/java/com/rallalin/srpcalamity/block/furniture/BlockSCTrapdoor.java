@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * Trapdoor in a wooden or a non-wooden form, chosen by flag and kept in wooden.
+ * Trapdoor in a wooden or a non-wooden form, chosen by the wooden flag.
  */
 public class BlockSCTrapdoor extends BlockTrapDoor implements IHasModel {
     private final boolean wooden;
@@ -30,20 +30,20 @@ public class BlockSCTrapdoor extends BlockTrapDoor implements IHasModel {
     /**
      * Plank variants always take the wooden path.
      */
-    public BlockSCTrapdoor(BlockSCPlanks.PlankEnum material) {
-        this(material.func_176610_l(), true);
+    public BlockSCTrapdoor(BlockSCPlanks.PlankEnum plankEnum) {
+        this(plankEnum.func_176610_l(), true);
     }
 
-    public BlockSCTrapdoor(String material, boolean flag) {
-        // flag selects the material here and also the sound, tool and item type below.
-        super((flag) ? Material.field_151575_d : Material.field_151573_f);
+    public BlockSCTrapdoor(String name, boolean wooden) {
+        // wooden selects the material here and also the sound, tool and item type below.
+        super(wooden ? Material.field_151575_d : Material.field_151573_f);
 
-        this.func_149663_c("srpcalamity." + material + "_trapdoor");
-        this.setRegistryName(material + "_trapdoor");
+        this.func_149663_c("srpcalamity." + name + "_trapdoor");
+        this.setRegistryName(name + "_trapdoor");
 
         this.func_149711_c(3.0F);
-        this.wooden = flag;
-        if (flag) {
+        this.wooden = wooden;
+        if (wooden) {
             this.func_149672_a(SoundType.field_185848_a);
             this.setHarvestLevel("axe", 0);
         } else {
@@ -58,7 +58,7 @@ public class BlockSCTrapdoor extends BlockTrapDoor implements IHasModel {
         CCCBlocks.BLOCK_LIST.add(this);
 
         // Only the non-wooden form gets ItemBlockTooltips, with key "door" and index 12.
-        Item item = (flag) ?
+        Item item = wooden ?
                 new ItemBlock(this).setRegistryName(this.getRegistryName())
                 : new ItemBlockTooltips(this, "door", 12).setRegistryName(this.getRegistryName());
         CCCItems.ITEM_LIST.add(item);
