@@ -40,7 +40,7 @@ public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted  implem
      * The positions of the plates of this type that are held down, so each placed plate keeps its
      * own press.
      */
-    private final Set<BlockPos> onPressing = new HashSet<>();
+    private final Set<BlockPos> pressedPlates = new HashSet<>();
 
     public BlockHiIronPressurePlate()
     {
@@ -86,7 +86,7 @@ public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted  implem
         {
             InventoryHelper.func_180175_a(world, pos, (IInventory) inv);
         }
-        onPressing.remove(pos);
+        pressedPlates.remove(pos);
 
         super.func_180663_b(world, pos, state);
     }
@@ -127,11 +127,11 @@ public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted  implem
                 // The press ends when this update leaves the plate unpowered; no further tick comes.
                 if (this.func_176576_e(world.func_180495_p(pos)) == 0)
                 {
-                    onPressing.remove(pos);
+                    pressedPlates.remove(pos);
                 }
                 // The crack roll happens once per press. The position stays held until a tick sees
                 // power 0 or the plate is broken.
-                else if (onPressing.add(pos))
+                else if (pressedPlates.add(pos))
                 {
                     // hiPlateChance is out of 10000. For example, 25 gives a 0.25% chance per
                     // press.
@@ -155,7 +155,7 @@ public class BlockHiIronPressurePlate extends BlockPressurePlateWeighted  implem
             }
             else if (power == 0)
             {
-                onPressing.remove(pos);
+                pressedPlates.remove(pos);
             }
         }
     }
