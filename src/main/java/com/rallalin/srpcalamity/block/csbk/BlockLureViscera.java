@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class BlockLureViscera extends BlockadaCsBk {
 
 	public BlockLureViscera () {
-		// Viscera built without the flag the wall variant passes as true.
+		// Not a mob's block, so its item shows the lure-component tooltip.
 		super(ParasitesInfor.VISCERA, false);
 	}
 	
