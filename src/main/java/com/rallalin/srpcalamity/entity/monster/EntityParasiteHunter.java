@@ -42,7 +42,7 @@ public abstract class EntityParasiteHunter extends EntityParasiteBase {
     /**
      * How many skins a new one picks from at random; 1 keeps skin 0.
      */
-    protected int getSkins() {
+    protected int getSkinCount() {
         return 1;
     }
 
@@ -55,8 +55,8 @@ public abstract class EntityParasiteHunter extends EntityParasiteBase {
     @Nullable
     @ParametersAreNonnullByDefault
     public IEntityLivingData func_180482_a(final DifficultyInstance difficulty, @Nullable final IEntityLivingData livingdata) {
-        if (this.getSkins() > 1) {
-            this.setSkin(this.field_70146_Z.nextInt(this.getSkins()));
+        if (this.getSkinCount() > 1) {
+            this.setSkin(this.field_70146_Z.nextInt(this.getSkinCount()));
         }
         return super.func_180482_a(difficulty, livingdata);
     }

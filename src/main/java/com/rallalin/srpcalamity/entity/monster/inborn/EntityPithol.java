@@ -39,7 +39,7 @@ public class EntityPithol extends EntityParasiteHunter {
     }
 
     @Override
-    protected int getSkins() {
+    protected int getSkinCount() {
         return 4;
     }
 

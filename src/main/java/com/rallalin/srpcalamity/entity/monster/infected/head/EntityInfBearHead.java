@@ -35,7 +35,7 @@ public class EntityInfBearHead extends EntityParasiteHunter {
     }
 
     @Override
-    protected int getSkins() {
+    protected int getSkinCount() {
         return 2;
     }
 
