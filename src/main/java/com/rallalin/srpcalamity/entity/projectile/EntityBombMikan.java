@@ -105,8 +105,8 @@ public class EntityBombMikan extends Entity {
     }
 
     private void explode() {
-        this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u + (double) (this.field_70131_O / 16.0F), this.field_70161_v, this.stren, false, this.griefing);
-        double r2 = (double) this.range * (double) this.range;
+        this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0F, this.field_70161_v, this.stren, false, this.griefing);
+        double r2 = (double) this.range * this.range;
         for (EntityLivingBase e : this.field_70170_p.func_72872_a(EntityLivingBase.class, this.func_174813_aQ().func_186662_g(this.range))) {
             if (!(e instanceof EntityParasiteBase) && e.func_70068_e(this) <= r2) {
                 e.func_70097_a(this.owner != null ? DamageSource.func_76358_a(this.owner) : DamageSource.field_76377_j, this.damage);
