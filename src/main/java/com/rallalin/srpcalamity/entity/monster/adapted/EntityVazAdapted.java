@@ -15,8 +15,7 @@ import net.minecraft.world.World;
 
 /**
  * The adapted harvester: the primitive one with the vazadapted* settings, VAZ_A_* stats and
- * VAZ_A_CHERRY, and an orb of 12 blocks. CCCEntities does not register it; its id 2225 sits between
- * the primitive harvester's 2224 and the primitive ginger's 2226.
+ * VAZ_A_CHERRY, and an orb of 12 blocks. CCCEntities does not register it.
  */
 public class EntityVazAdapted extends EntityVaz {
 
