@@ -63,7 +63,7 @@ public class EntityCatcher extends EntityThrowable
         // The default drop is an empty catcher of the same size, returned on a miss or a failed
         // roll.
         ItemStack stack = new ItemStack(isLarge ? CCCItems.catcher_large : CCCItems.catcher_medium, 1 , 0);
-        boolean detected = false;
+        boolean returnMedium = false;
         // Only the server rolls the catch; the client learns of it from the server.
         if (result.field_72308_g != null && !this.field_70170_p.field_72995_K)
         {
@@ -78,7 +78,7 @@ public class EntityCatcher extends EntityThrowable
             	if(field_70170_p.field_73012_v.nextDouble() < MobCatchHelper.getProb(name)) {
             		// a large catcher used on a small mob also gives back a medium catcher
             		if(isLarge && !MobCatchHelper.isLarge(name)) {
-            			detected = true;
+            			returnMedium = true;
             		}
             		stack = new ItemStack(MobCatchHelper.getCage(name), 1 , 0);
             		// The full NBT is stored in the cage under "catch_nbt" before the mob is
@@ -95,7 +95,7 @@ public class EntityCatcher extends EntityThrowable
         {
         	EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, stack);
             this.field_70170_p.func_72838_d(item);
-            if(detected) {
+            if(returnMedium) {
             	item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(CCCItems.catcher_medium, 1 , 0));
                 this.field_70170_p.func_72838_d(item);
             }
