@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class EntitySimenderPearl extends EntityThrowable
 {
 
-    private EntityLivingBase perlThrower;
+    private EntityLivingBase pearlThrower;
 
     public EntitySimenderPearl(World worldIn)
     {
@@ -50,7 +50,7 @@ public class EntitySimenderPearl extends EntityThrowable
     public EntitySimenderPearl(World worldIn, EntityLivingBase player)
     {
         super(worldIn, player);
-        this.perlThrower = player;
+        this.pearlThrower = player;
     }
 
     @SideOnly(Side.CLIENT)
@@ -76,24 +76,24 @@ public class EntitySimenderPearl extends EntityThrowable
     	double r = CalamityConfigRules.simenderRadius;
     	
         // pick a random non-stationary parasite nearby to teleport
-    	List<Entity> ff = field_70170_p.func_72872_a(EntityParasiteBase.class,
+    	List<Entity> parasites = field_70170_p.func_72872_a(EntityParasiteBase.class,
         		new AxisAlignedBB(this.field_70165_t-r, this.field_70163_u-r,
         						  this.field_70161_v-r, this.field_70165_t+r,
         						  this.field_70163_u+r, this.field_70161_v+r));
         // Stationary parasites are never chosen; if none remain, lucky stays null.
-        ff.removeIf(element -> element instanceof EntityPStationary);
+        parasites.removeIf(element -> element instanceof EntityPStationary);
     	EntityLivingBase lucky = null;
-    	if(!ff.isEmpty()) {
+    	if(!parasites.isEmpty()) {
     		// The pick is uniform, since nextInt(size) returns a value in [0, size). It is made
     		// before the thrower check, so a roll is used even when the hit is ignored.
-    		lucky = (EntityLivingBase)ff.get(field_70170_p.field_73012_v.nextInt(ff.size()));
+    		lucky = (EntityLivingBase)parasites.get(field_70170_p.field_73012_v.nextInt(parasites.size()));
     	}
     	
     	// collision effects (1/3)
         if (result.field_72308_g != null)
         {
             // A hit on the thrower is ignored and the pearl keeps flying.
-            if (result.field_72308_g == this.perlThrower) {
+            if (result.field_72308_g == this.pearlThrower) {
             	return;
             }
             // Zero damage: the hit is registered but harms nothing.
