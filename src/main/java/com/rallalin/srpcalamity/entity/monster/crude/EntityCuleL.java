@@ -334,8 +334,8 @@ public class EntityCuleL extends EntityParasiteBase {
      * per tick along x.
      */
     class AIMoveControl extends EntityMoveHelper {
-        public AIMoveControl(EntityCuleL vex) {
-            super(vex);
+        public AIMoveControl(EntityCuleL culeL) {
+            super(culeL);
         }
 
         @Override
