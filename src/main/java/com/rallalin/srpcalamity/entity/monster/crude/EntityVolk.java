@@ -460,16 +460,16 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
 						this.field_70170_p.func_180495_p(this.func_180425_c()).func_177230_c() == Blocks.field_150350_a)) {
 						this.field_70170_p.func_175656_a(this.func_180425_c(), SRPBlocks.Gore.func_176223_P()
 								.func_177226_a(BlockGore.VARIANT, BlockGore.EnumType.ADA_BIG));
-						final EntityRemain nnn = new EntityRemain(this.field_70170_p);
+						final EntityRemain remain = new EntityRemain(this.field_70170_p);
 						// The remain is centered on its block by the +0.5 offsets on x and z.
-						nnn.func_70012_b((double) this.func_180425_c().func_177958_n() + 0.5D,
+						remain.func_70012_b((double) this.func_180425_c().func_177958_n() + 0.5D,
 								(double) this.func_180425_c().func_177956_o(),
 								(double) this.func_180425_c().func_177952_p() + 0.5D, 0.0f, 0.0f);
-						nnn.setParasite(EntityList.func_191301_a(this).toString());
-						nnn.setSkin((byte) this.getSkin());
+						remain.setParasite(EntityList.func_191301_a(this).toString());
+						remain.setSkin((byte) this.getSkin());
 						// The goal is the config value times 20. For example, 30 gives 600.
-						nnn.setGoal(20 * SRPConfig.adaptedRemainValue);
-						this.field_70170_p.func_72838_d(nnn);
+						remain.setGoal(20 * SRPConfig.adaptedRemainValue);
+						this.field_70170_p.func_72838_d(remain);
 				}
 				for (int i = 0; i < 6 && SRPConfig.paraGore; i++) {
 						// Each random offset lies in [0, 1), so every gore projectile leans toward
