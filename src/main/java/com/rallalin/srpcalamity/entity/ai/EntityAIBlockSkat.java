@@ -29,7 +29,7 @@ public class EntityAIBlockSkat extends EntityAIBase {
     private int idle;
     private int neededTime;
     private Block block;
-    private int disss;
+    private int lastDistance;
     private int prevProgressB = -1;
 
     public EntityAIBlockSkat(EntityParasiteBase in, int range) {
@@ -103,7 +103,7 @@ public class EntityAIBlockSkat extends EntityAIBase {
             // Idle grows by 2 per tick while the rounded distance is unchanged and resets to 0
             // when it changes. It reaches 40 after 20 stuck ticks and 80 after 40.
             idle ++;
-            if ((int) Math.round(distance) == disss){
+            if ((int) Math.round(distance) == lastDistance){
                 idle ++;
             }else{
                 idle = 0;
@@ -118,7 +118,7 @@ public class EntityAIBlockSkat extends EntityAIBase {
                 // Giving up shortens the wait before the next scan to about 10 calls.
                 ticks += 10;
             }else {
-                disss = (int) Math.round(distance);
+                lastDistance = (int) Math.round(distance);
 
                 if (distance <= reach && target != null) {
                     // Speed 0 holds the parasite in place while it breaks the block.
