@@ -138,7 +138,7 @@ public class EntityBodySlant extends Entity {
                 // The push is x/d², so it fades with distance. At 2 blocks on one axis, d² = 4 and
                 // the push is 0.5.
                 double d2 = x * x + z * z;
-                entity.func_70024_g(x / d2, (double) 0.2F, z / d2);
+                entity.func_70024_g(x / d2, 0.2F, z / d2);
                 entity.func_70097_a(DamageSource.func_76358_a(parent), 5f);
             }
         }

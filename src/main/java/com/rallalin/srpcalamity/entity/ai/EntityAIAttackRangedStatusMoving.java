@@ -72,7 +72,7 @@ public class EntityAIAttackRangedStatusMoving extends EntityAIBase {
         } else {
             double d0 = this.entityHost.func_70092_e(this.attackTarget.field_70165_t, this.attackTarget.func_174813_aQ().field_72338_b, this.attackTarget.field_70161_v);
             boolean flag = this.entityHost.func_70635_at().func_75522_a(this.attackTarget);
-            boolean nearby = d0 <= (double) this.maxAttackDistance;
+            boolean nearby = d0 <= this.maxAttackDistance;
 
             if (flag) {
                 ++this.seeTime;

@@ -77,7 +77,7 @@ public class EntityAIBlockSkat extends EntityAIBase {
 
         IBlockState state = this.world.func_180495_p(target);
         // Break time is block hardness times 10 ticks, e.g. hardness 0.5 gives 5 ticks.
-        neededTime = (int) ((float)state.func_185887_b(world, target) * Math.max(0.0F, multiplier));
+        neededTime = (int) (state.func_185887_b(world, target) * Math.max(0.0F, multiplier));
     }
 
     @Override
@@ -125,7 +125,7 @@ public class EntityAIBlockSkat extends EntityAIBase {
                     parent.func_70661_as().func_75492_a(target.func_177958_n(), target.func_177956_o(), target.func_177952_p(), 0);
                     progressB++;
                     idle = 0;
-                    int step = (int) ((float) progressB / (float) neededTime * 10.0F);
+                    int step = (int) ((float) progressB / neededTime * 10.0F);
 
 
                     // Break progress is sent only when the stage changes, not every tick.
@@ -178,9 +178,9 @@ public class EntityAIBlockSkat extends EntityAIBase {
 
     //Squared distance to the center of the block
     private double realdistanceSq(BlockPos pos, double toX, double toY, double toZ) {
-        double d0 = (double)pos.func_177958_n() + 0.5D - toX;
-        double d1 = (double)pos.func_177956_o() + 0.5D - toY;
-        double d2 = (double)pos.func_177952_p() + 0.5D - toZ;
+        double d0 = pos.func_177958_n() + 0.5D - toX;
+        double d1 = pos.func_177956_o() + 0.5D - toY;
+        double d2 = pos.func_177952_p() + 0.5D - toZ;
         return d0 * d0 + d1 * d1 + d2 * d2;
     }
 }

@@ -219,7 +219,7 @@ public class EntityCuleL extends EntityParasiteBase {
         double motionZ = this.field_70146_Z.nextGaussian() * 0.02D;
         // Spawns in a box of twice the width centred on x and z, from 0.5 above the feet up to
         // height + 0.5 more.
-        ParticleSpawner.spawnParticle(particleType, this.field_70165_t + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * (this.field_70131_O + 0.5D), this.field_70161_v + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double) this.field_70130_N, motionX, motionY, motionZ, r, g, b);
+        ParticleSpawner.spawnParticle(particleType, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * (this.field_70131_O + 0.5D), this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, motionX, motionY, motionZ, r, g, b);
     }
 
     @Override
@@ -345,7 +345,7 @@ public class EntityCuleL extends EntityParasiteBase {
                 double d1 = this.field_75647_c - EntityCuleL.this.field_70163_u;
                 double d2 = this.field_75644_d - EntityCuleL.this.field_70161_v;
                 double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-                d3 = (double) MathHelper.func_76133_a(d3);
+                d3 = MathHelper.func_76133_a(d3);
                 // Closer than the box's average edge length counts as arrived, and motion is
                 // halved instead.
                 if (d3 < EntityCuleL.this.func_174813_aQ().func_72320_b()) {
@@ -421,9 +421,9 @@ public class EntityCuleL extends EntityParasiteBase {
                 // Only water blocks are accepted; after three misses it does not move this time.
                 if (EntityCuleL.this.field_70170_p.func_180495_p(blockpos1).func_185904_a() != Material.field_151586_h) {
                 } else {
-                    EntityCuleL.this.field_70765_h.func_75642_a((double) blockpos1.func_177958_n() + 0.5D, (double) blockpos1.func_177956_o() + 0.5D, (double) blockpos1.func_177952_p() + 0.5D, speed);
+                    EntityCuleL.this.field_70765_h.func_75642_a(blockpos1.func_177958_n() + 0.5D, blockpos1.func_177956_o() + 0.5D, blockpos1.func_177952_p() + 0.5D, speed);
                     if (EntityCuleL.this.func_70638_az() == null) {
-                        EntityCuleL.this.func_70671_ap().func_75650_a((double) blockpos1.func_177958_n() + 0.5D, (double) blockpos1.func_177956_o() + 0.5D, (double) blockpos1.func_177952_p() + 0.5D, 180.0F, 20.0F);
+                        EntityCuleL.this.func_70671_ap().func_75650_a(blockpos1.func_177958_n() + 0.5D, blockpos1.func_177956_o() + 0.5D, blockpos1.func_177952_p() + 0.5D, 180.0F, 20.0F);
                     }
                     break;
                 }

@@ -439,8 +439,8 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
 				// + 0.1).
 				for (int i = -range; i <= range && SRPConfig.paraGore; i++) {
 						for (int j = -range; j <= range; j++) {
-								final double blockX = posX + (double) i;
-								final double blockZ = posZ + (double) j;
+								final double blockX = posX + i;
+								final double blockZ = posZ + j;
 								final BlockPos blockpos = new BlockPos(blockX, blockY, blockZ);
 								final Block block = this.field_70170_p.func_180495_p(blockpos).func_177230_c();
 								final Block blockDown = this.field_70170_p.func_180495_p(blockpos.func_177977_b()).func_177230_c();
@@ -462,9 +462,9 @@ public class EntityVolk extends EntityPMalleable implements EntityBodyParts {
 								.func_177226_a(BlockGore.VARIANT, BlockGore.EnumType.ADA_BIG));
 						final EntityRemain remain = new EntityRemain(this.field_70170_p);
 						// The remain is centered on its block by the +0.5 offsets on x and z.
-						remain.func_70012_b((double) this.func_180425_c().func_177958_n() + 0.5D,
-								(double) this.func_180425_c().func_177956_o(),
-								(double) this.func_180425_c().func_177952_p() + 0.5D, 0.0f, 0.0f);
+						remain.func_70012_b(this.func_180425_c().func_177958_n() + 0.5D,
+								this.func_180425_c().func_177956_o(),
+								this.func_180425_c().func_177952_p() + 0.5D, 0.0f, 0.0f);
 						remain.setParasite(EntityList.func_191301_a(this).toString());
 						remain.setSkin((byte) this.getSkin());
 						// The goal is the config value times 20. For example, 30 gives 600.
