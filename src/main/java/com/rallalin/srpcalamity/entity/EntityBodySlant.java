@@ -117,10 +117,9 @@ public class EntityBodySlant extends Entity {
             SRPMain.network.sendToServer(new SRPPacketEntityBodyHit(this.parent.func_145782_y(), this.partId));
             return false;
         } else {
-            EntityBodyParts rTarget = (EntityBodyParts) parent;
             // Damage goes to the parent with this part's id, so the parent decides how much the
             // hit counts.
-            return rTarget.attackEntityBodyFrom(source, amount, partId, false);
+            return ((EntityBodyParts) parent).attackEntityBodyFrom(source, amount, partId, false);
         }
     }
 

@@ -117,8 +117,7 @@ public class EntityAIAttackMeleeSwimmingRunning extends EntityAIBase {
         if (distToEnemySqr <= this.attack && this.attackTick <= 0) {
             this.attackTick = 20;
             // The attacker must implement EntityCutomAttack, or this cast throws.
-            EntityCutomAttack customAttacker = (EntityCutomAttack)this.attacker;
-            customAttacker.attackEntityAsMobAOE(enemy);
+            ((EntityCutomAttack)this.attacker).attackEntityAsMobAOE(enemy);
         }
     }
 }

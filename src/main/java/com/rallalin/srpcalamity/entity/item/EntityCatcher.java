@@ -83,8 +83,7 @@ public class EntityCatcher extends EntityThrowable
             		stack = new ItemStack(MobCatchHelper.getCage(name), 1 , 0);
             		// The full NBT is stored in the cage under "catch_nbt" before the mob is
             		// removed.
-            		NBTTagCompound cmp = entity.serializeNBT();
-            		ItemNBTHelper.setCompound(stack, "catch_nbt", cmp);
+            		ItemNBTHelper.setCompound(stack, "catch_nbt", entity.serializeNBT());
                 	entity.func_70106_y();
             	}
             }           
