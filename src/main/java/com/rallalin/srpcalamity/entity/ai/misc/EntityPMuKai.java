@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 /**
  * Hunting parasite whose body can change size while it lives. The size is a factor on the hitbox the
- * subclass passes in, kept in the data manager so the renderer can scale by it, and saved.
+ * subclass passes in, kept in the data manager, which carries it to the clients, and saved.
  * EntityAIBlockSkat squeezes it to 0.3 when it gets stuck on the way to a block.
  */
 public class EntityPMuKai extends EntityParasiteHunter {

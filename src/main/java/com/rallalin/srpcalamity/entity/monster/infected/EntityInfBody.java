@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Base of the assimilated bodies. When one dies its head comes off with the configured chance;
- * like every EntityParasiteHunter it also releases the mobs of its "id;min;max" setting, and it
+ * like every EntityParasiteHunter it also releases the mobs of its "id;n;m" setting, and it
  * spawns naturally only after the assimilations its setting asks.
  */
 public abstract class EntityInfBody extends EntityParasiteHunter {
