@@ -165,7 +165,7 @@ public class ItemMobSpawner extends ItemSC {
       // The search box is the block at pos with a y-expansion of -1. The result is the highest top
       // (field_72337_e) among colliding boxes, but never below the search box's own field_72338_b.
       AxisAlignedBB axisalignedbb = (new AxisAlignedBB(pos)).func_72321_a(0.0D, -1.0D, 0.0D);
-      List<AxisAlignedBB> list = world.func_184144_a((Entity)null, axisalignedbb);
+      List<AxisAlignedBB> list = world.func_184144_a(null, axisalignedbb);
       // No colliding boxes means an offset of 0, so the entity is placed at the block's own y.
       if (list.isEmpty()) {
          return 0.0D;
@@ -404,10 +404,10 @@ public class ItemMobSpawner extends ItemSC {
          ((EntityBiomass)entity).setSkin(5);
       } else if (this.name.equals("biomassalafha")) {
          entity = new EntityAlafha(worldIn);
-         ((Entity)entity).func_70012_b(x, y, z, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
-         ((EntityLiving)entity).field_70759_as = ((Entity)entity).field_70177_z;
-         ((EntityLiving)entity).field_70761_aq = ((Entity)entity).field_70177_z;
-         ((EntityLiving)entity).func_180482_a(worldIn.func_175649_E(new BlockPos((Entity)entity)), null);
+         entity.func_70012_b(x, y, z, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
+         ((EntityLiving)entity).field_70759_as = entity.field_70177_z;
+         ((EntityLiving)entity).field_70761_aq = entity.field_70177_z;
+         ((EntityLiving)entity).func_180482_a(worldIn.func_175649_E(new BlockPos(entity)), null);
          // The EntityAlafha is positioned and set up only to be handed to
          // spawnBiomassFromProjectile. This method adds and returns the biomass created next, not
          // the EntityAlafha.
@@ -417,9 +417,9 @@ public class ItemMobSpawner extends ItemSC {
       } else if (this.name.equals("bombo")) {
          // The owner mob is only positioned so the bomb can take it as its thrower
          entity = new EntityOmboo(worldIn);
-         ((Entity)entity).func_70012_b(x, y, z, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
-         ((EntityLiving)entity).field_70759_as = ((Entity)entity).field_70177_z;
-         ((EntityLiving)entity).field_70761_aq = ((Entity)entity).field_70177_z;
+         entity.func_70012_b(x, y, z, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
+         ((EntityLiving)entity).field_70759_as = entity.field_70177_z;
+         ((EntityLiving)entity).field_70761_aq = entity.field_70177_z;
          // The owner built above is never passed to func_72838_d by this method. Only the bomb
          // reaches the shared tail and is added to the world.
          entity = new EntityBomb(worldIn, (EntityOmboo)entity, SRPConfigMobs.ombooGriefing);
@@ -430,9 +430,9 @@ public class ItemMobSpawner extends ItemSC {
          ((EntityBomb)entity).updateSTR();
       } else if (this.name.equals("bombj")) {
          entity = new EntityJinjo(worldIn);
-         ((Entity)entity).func_70012_b(x, y, z, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
-         ((EntityLiving)entity).field_70759_as = ((Entity)entity).field_70177_z;
-         ((EntityLiving)entity).field_70761_aq = ((Entity)entity).field_70177_z;
+         entity.func_70012_b(x, y, z, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
+         ((EntityLiving)entity).field_70759_as = entity.field_70177_z;
+         ((EntityLiving)entity).field_70761_aq = entity.field_70177_z;
          // Same pattern as "bombo": the EntityJinjo only serves as the bomb's owner and is not
          // added here.
          entity = new EntityBomb(worldIn, (EntityJinjo)entity, SRPConfigMobs.jinjoGriefing);
@@ -443,9 +443,9 @@ public class ItemMobSpawner extends ItemSC {
          ((EntityBomb)entity).updateSTR();
       } else if (this.name.equals("bombm")) {
          entity = new EntityMikan(worldIn);
-         ((Entity)entity).func_70012_b(x, y, z, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
-         ((EntityLiving)entity).field_70759_as = ((Entity)entity).field_70177_z;
-         ((EntityLiving)entity).field_70761_aq = ((Entity)entity).field_70177_z;
+         entity.func_70012_b(x, y, z, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
+         ((EntityLiving)entity).field_70759_as = entity.field_70177_z;
+         ((EntityLiving)entity).field_70761_aq = entity.field_70177_z;
          // Same pattern again with EntityMikan as owner. The EntityBombMikan is the only entity
          // this branch leaves for the tail to add.
          entity = new EntityBombMikan(worldIn, (EntityMikan)entity, CalamityConfigMobs.mikanGriefing);
@@ -497,22 +497,22 @@ public class ItemMobSpawner extends ItemSC {
          ((EntityOroncoTen)entity).setSkin(worldIn.field_73012_v.nextInt(2));
       }
 
-      ((Entity)entity).func_70012_b(x, y, z, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
+      entity.func_70012_b(x, y, z, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
       // Every branch, including the zombie fallback, ends here. The yaw is randomised and wrapped
       // by func_76142_g, so bombs and other non-EntityLiving results are also repositioned at x,
       // y, z. Only EntityLiving results get the yaw copied into field_70759_as and field_70761_aq
       // and get func_180482_a.
       if (entity instanceof EntityLiving) {
          EntityLiving entityliving = (EntityLiving)entity;
-         entityliving.field_70759_as = ((Entity)entity).field_70177_z;
-         entityliving.field_70761_aq = ((Entity)entity).field_70177_z;
-         entityliving.func_180482_a(worldIn.func_175649_E(new BlockPos((Entity)entity)), null);
+         entityliving.field_70759_as = entity.field_70177_z;
+         entityliving.field_70761_aq = entity.field_70177_z;
+         entityliving.func_180482_a(worldIn.func_175649_E(new BlockPos(entity)), null);
       }
 
       // This is the single point where spawnEntity adds an entity to the world. Callers receive
       // that same instance and apply the name and EntityTag data after it is already added.
-      worldIn.func_72838_d((Entity)entity);
-      return (Entity)entity;
+      worldIn.func_72838_d(entity);
+      return entity;
    }
 
    private Entity spawnVolk(World worldIn, double x, double y, double z, EntityPlayer playerIn) {
