@@ -176,8 +176,8 @@ public class ItemMobSpawner extends ItemSC {
          // Worked example: pos y = 64, search box field_72338_b = 63, one colliding box with
          // field_72337_e = 64.5. Then d0 = 64.5 and the returned offset is 0.5, so the mob stands
          // on top of that box.
-         for(Iterator iterator = list.iterator(); iterator.hasNext(); d0 = Math.max(axisalignedbb1.field_72337_e, d0)) {
-            axisalignedbb1 = (AxisAlignedBB)iterator.next();
+         for(Iterator<AxisAlignedBB> iterator = list.iterator(); iterator.hasNext(); d0 = Math.max(axisalignedbb1.field_72337_e, d0)) {
+            axisalignedbb1 = iterator.next();
          }
 
          return d0 - (double)pos.func_177956_o();
@@ -220,7 +220,7 @@ public class ItemMobSpawner extends ItemSC {
    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
       ItemStack itemstack = playerIn.func_184586_b(handIn);
       if (worldIn.field_72995_K) {
-         return new ActionResult(EnumActionResult.PASS, itemstack);
+         return new ActionResult<>(EnumActionResult.PASS, itemstack);
       } else {
          // Passing true lets the ray trace stop on liquid blocks. Without it, the BlockLiquid
          // check below could not be reached for a liquid surface.
@@ -230,7 +230,7 @@ public class ItemMobSpawner extends ItemSC {
             // This path only acts on liquids. Solid blocks return PASS here and are left to
             // func_180614_a.
             if (!(worldIn.func_180495_p(blockpos).func_177230_c() instanceof BlockLiquid)) {
-               return new ActionResult(EnumActionResult.PASS, itemstack);
+               return new ActionResult<>(EnumActionResult.PASS, itemstack);
             } else if (worldIn.func_175660_a(playerIn, blockpos) && playerIn.func_175151_a(blockpos, raytraceresult.field_178784_b, itemstack)) {
                // In liquid the entity is centred on all three axes at +0.5, with no collision
                // offset.
@@ -247,12 +247,12 @@ public class ItemMobSpawner extends ItemSC {
                // Unlike func_180614_a, this path records a stat. requireNonNull throws if
                // func_188057_b has no stat for this item, so the item must have one registered.
                playerIn.func_71029_a(Objects.requireNonNull(StatList.func_188057_b(this)));
-               return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+               return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
             } else {
-               return new ActionResult(EnumActionResult.FAIL, itemstack);
+               return new ActionResult<>(EnumActionResult.FAIL, itemstack);
             }
          } else {
-            return new ActionResult(EnumActionResult.PASS, itemstack);
+            return new ActionResult<>(EnumActionResult.PASS, itemstack);
          }
       }
    }
