@@ -99,7 +99,7 @@ public class ItemLarvaBottle extends ItemSC {
             BlockPos blockpos = pos.func_177972_a(facing);
             // Spawns on the block next to the clicked face, centred on x and z. For example, block
             // (10, 64, -3) gives (10.5, 64.0, -2.5).
-            buglin.func_70107_b((double) blockpos.func_177958_n() + 0.5D, (double) blockpos.func_177956_o(), (double) blockpos.func_177952_p() + 0.5D);
+            buglin.func_70107_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D);
             worldIn.func_72838_d(buglin);
             // The bottle is used up. The player gets back an item without the stored data.
             playerIn.func_184611_a(hand, new ItemStack(CCCItems.catcher_larva));

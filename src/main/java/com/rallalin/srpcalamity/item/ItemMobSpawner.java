@@ -141,7 +141,7 @@ public class ItemMobSpawner extends ItemSC {
          // uses a fixed +0.5 instead.
          double d0 = this.getYOffset(worldIn, blockpos);
          // x and z get +0.5 to centre the entity in the block next to the clicked face.
-         Entity entity = this.spawnEntity(worldIn, (double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o() + d0, (double)blockpos.func_177952_p() + 0.5D, player);
+         Entity entity = this.spawnEntity(worldIn, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + d0, blockpos.func_177952_p() + 0.5D, player);
          // The stack's display name goes only to EntityLivingBase results and only when
          // func_82837_s is true. Bombs and other entities stay unnamed.
          if (entity instanceof EntityLivingBase && itemstack.func_82837_s()) {
@@ -180,7 +180,7 @@ public class ItemMobSpawner extends ItemSC {
             axisalignedbb1 = iterator.next();
          }
 
-         return d0 - (double)pos.func_177956_o();
+         return d0 - pos.func_177956_o();
       }
    }
 
@@ -234,7 +234,7 @@ public class ItemMobSpawner extends ItemSC {
             } else if (worldIn.func_175660_a(playerIn, blockpos) && playerIn.func_175151_a(blockpos, raytraceresult.field_178784_b, itemstack)) {
                // In liquid the entity is centred on all three axes at +0.5, with no collision
                // offset.
-               Entity entity = this.spawnEntity(worldIn, (double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o() + 0.5D, (double)blockpos.func_177952_p() + 0.5D, playerIn);
+               Entity entity = this.spawnEntity(worldIn, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.5D, blockpos.func_177952_p() + 0.5D, playerIn);
                if (entity instanceof EntityLivingBase && itemstack.func_82837_s()) {
                   entity.func_96094_a(itemstack.func_82833_r());
                }

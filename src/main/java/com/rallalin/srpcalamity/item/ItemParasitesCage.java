@@ -71,7 +71,7 @@ public class ItemParasitesCage extends ItemSC {
             entity.func_70020_e(data);
         }
         BlockPos blockpos = pos.func_177972_a(facing);
-        entity.func_70107_b((double) blockpos.func_177958_n() + 0.5D, (double) blockpos.func_177956_o(), (double) blockpos.func_177952_p() + 0.5D);
+        entity.func_70107_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D);
         worldIn.func_72838_d(entity);
         playerIn.func_184611_a(hand, new ItemStack(large ? CCCItems.catcher_large : CCCItems.catcher_medium));
         return EnumActionResult.SUCCESS;
