@@ -139,9 +139,9 @@ public class ItemMobSpawner extends ItemSC {
          BlockPos blockpos = pos.func_177972_a(facing);
          // Only this use path adds the collision-based y offset. The liquid path in func_77659_a
          // uses a fixed +0.5 instead.
-         double d0 = this.getYOffset(worldIn, blockpos);
+         double yOffset = this.getYOffset(worldIn, blockpos);
          // x and z get +0.5 to centre the entity in the block next to the clicked face.
-         Entity entity = this.spawnEntity(worldIn, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + d0, blockpos.func_177952_p() + 0.5D, player);
+         Entity entity = this.spawnEntity(worldIn, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + yOffset, blockpos.func_177952_p() + 0.5D, player);
          // The stack's display name goes only to EntityLivingBase results and only when
          // func_82837_s is true. Bombs and other entities stay unnamed.
          if (entity instanceof EntityLivingBase && itemstack.func_82837_s()) {
@@ -170,17 +170,17 @@ public class ItemMobSpawner extends ItemSC {
       if (list.isEmpty()) {
          return 0.0D;
       } else {
-         double d0 = axisalignedbb.field_72338_b;
+         double top = axisalignedbb.field_72338_b;
 
          AxisAlignedBB axisalignedbb1;
          // Worked example: pos y = 64, search box field_72338_b = 63, one colliding box with
-         // field_72337_e = 64.5. Then d0 = 64.5 and the returned offset is 0.5, so the mob stands
+         // field_72337_e = 64.5. Then top = 64.5 and the returned offset is 0.5, so the mob stands
          // on top of that box.
-         for(Iterator<AxisAlignedBB> iterator = list.iterator(); iterator.hasNext(); d0 = Math.max(axisalignedbb1.field_72337_e, d0)) {
+         for(Iterator<AxisAlignedBB> iterator = list.iterator(); iterator.hasNext(); top = Math.max(axisalignedbb1.field_72337_e, top)) {
             axisalignedbb1 = iterator.next();
          }
 
-         return d0 - pos.func_177956_o();
+         return top - pos.func_177956_o();
       }
    }
 
