@@ -85,22 +85,22 @@ public class ItemLarvaBottle extends ItemSC {
         } else if (!playerIn.func_175151_a(pos.func_177972_a(facing), facing, itemstack)) {
             return EnumActionResult.FAIL;
         } else {
-            Entity buglin = EntityList.func_188429_b(entityId, worldIn);
-            if (buglin == null) {
+            Entity larva = EntityList.func_188429_b(entityId, worldIn);
+            if (larva == null) {
                 return EnumActionResult.FAIL;
             }
-            // Restore the captured buglin's saved data, if any
+            // Restore the captured larva's saved data, if any
             NBTTagCompound data = ItemNBTHelper.getCompound(playerIn.func_184586_b(hand), TAG_ENTITY_DATA, true);
             if (data != null) {
-                buglin.func_70020_e(data);
+                larva.func_70020_e(data);
             }
             playerIn.func_184609_a(hand);
 
             BlockPos blockpos = pos.func_177972_a(facing);
             // Spawns on the block next to the clicked face, centred on x and z. For example, block
             // (10, 64, -3) gives (10.5, 64.0, -2.5).
-            buglin.func_70107_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D);
-            worldIn.func_72838_d(buglin);
+            larva.func_70107_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D);
+            worldIn.func_72838_d(larva);
             // The bottle is used up. The player gets back an item without the stored data.
             playerIn.func_184611_a(hand, new ItemStack(CCCItems.catcher_larva));
             return EnumActionResult.SUCCESS;
