@@ -64,7 +64,6 @@ public class ItemLarvaBottle extends ItemSC {
         if (this.func_194125_a(tab)) {
             subItems.add(new ItemStack(this));
         }
-
     }
 
     public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
@@ -72,9 +71,7 @@ public class ItemLarvaBottle extends ItemSC {
             int i = MathHelper.func_76128_c(entity.field_70165_t);
             int j = MathHelper.func_76128_c(entity.field_70161_v);
         }
-
     }
-
 
     @Nonnull
     public EnumActionResult func_180614_a(EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
@@ -113,22 +110,19 @@ public class ItemLarvaBottle extends ItemSC {
         // Only a stored CustomName changes the name, through the bottle_named key. Otherwise the
         // base name is used. The server asks too, so the translation both sides have is used.
         if (stack.func_77942_o()) {
-            NBTTagCompound cmp = ItemNBTHelper.getCompound(stack, ItemLarvaBottle.TAG_ENTITY_DATA, false);
+            NBTTagCompound cmp = ItemNBTHelper.getCompound(stack, TAG_ENTITY_DATA, false);
             if (cmp != null && cmp.func_74764_b("CustomName")) {
-                return net.minecraft.util.text.translation.I18n.func_74837_a("item.srpcalamity.bottle_named.name", new Object[]{cmp.func_74779_i("CustomName")});
+                return net.minecraft.util.text.translation.I18n.func_74837_a("item.srpcalamity.bottle_named.name", cmp.func_74779_i("CustomName"));
             }
         }
         return super.func_77653_i(stack);
     }
-
 
     @Override
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
         // Appended after the lines from super.
-        String s = TextFormatting.AQUA + I18n.func_135052_a("tooltip.srpcalamity.bottle", new Object[0]);
-        tooltip.add(s);
-
+        tooltip.add(TextFormatting.AQUA + I18n.func_135052_a("tooltip.srpcalamity.bottle"));
     }
 }
