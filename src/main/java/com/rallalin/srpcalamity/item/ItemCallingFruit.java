@@ -59,8 +59,8 @@ public class ItemCallingFruit extends ItemFoodSC {
             // The search box is a cube of side 2r around the player; for example r = 8 gives 16
             // blocks per side.
             double r = CalamityConfigRules.simenderRadius;
-            List<Entity> ff = worldIn.func_72872_a(EntityParasiteBase.class, new AxisAlignedBB(x - r, y - r, z - r, x + r, y + r, z + r));
-            for(Entity entity : ff) {
+            List<Entity> parasites = worldIn.func_72872_a(EntityParasiteBase.class, new AxisAlignedBB(x - r, y - r, z - r, x + r, y + r, z + r));
+            for(Entity entity : parasites) {
                 x = entity.field_70165_t;
                 y = entity.field_70163_u;
                 z = entity.field_70161_v;
