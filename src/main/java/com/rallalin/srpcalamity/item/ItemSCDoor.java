@@ -41,13 +41,11 @@ public class ItemSCDoor extends ItemBlock
         else
         {
             IBlockState iblockstate = world.func_180495_p(pos);
-            // This local shadows the field: it is the clicked block, while this.block is the door
-            // to place.
-            Block block = iblockstate.func_177230_c();
+            Block clickedBlock = iblockstate.func_177230_c();
 
             // If the clicked block cannot be replaced, the door goes in the space above it
             // instead.
-            if (!block.func_176200_f(world, pos))
+            if (!clickedBlock.func_176200_f(world, pos))
             {
                 pos = pos.func_177972_a(facing);
             }
@@ -62,8 +60,8 @@ public class ItemSCDoor extends ItemBlock
                 // Hinge side follows which half of the clicked face was hit, relative to the
                 // player's facing. For example, facing with i = 1 and hit z = 0.7 gives a right
                 // hinge.
-                boolean flag = i < 0 && z < 0.5F || i > 0 && z > 0.5F || j < 0 && x > 0.5F || j > 0 && x < 0.5F;
-                placeDoor(world, pos, enumfacing, this.block, flag);
+                boolean isRightHinge = i < 0 && z < 0.5F || i > 0 && z > 0.5F || j < 0 && x > 0.5F || j > 0 && x < 0.5F;
+                placeDoor(world, pos, enumfacing, this.block, isRightHinge);
                 SoundType soundType = world.func_180495_p(pos).func_177230_c().getSoundType(world.func_180495_p(pos), world, pos, player);
                 world.func_184133_a(player, pos, soundType.func_185841_e(), SoundCategory.BLOCKS, (soundType.func_185843_a() + 1.0F) / 2.0F, soundType.func_185847_b() * 0.8F);
                 // One item is used per door placed.
