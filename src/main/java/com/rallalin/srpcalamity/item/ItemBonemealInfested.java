@@ -84,15 +84,15 @@ public class ItemBonemealInfested extends ItemSC {
     }
 
     @SideOnly(Side.CLIENT)
-    public static void spawnBonemealParticles(World worldIn, BlockPos pos, int rad) {
-        if (rad == 0) {
-            rad = 15;
+    public static void spawnBonemealParticles(World worldIn, BlockPos pos, int amount) {
+        if (amount == 0) {
+            amount = 15;
         }
         IBlockState iblockstate = worldIn.func_180495_p(pos);
         // For any material other than Material.field_151579_a, the vertical offset is scaled by a
         // value from the block's bounding box. Otherwise the full block height is used.
         if (iblockstate.func_185904_a() != Material.field_151579_a) {
-            for (int i = 0; i < rad; i++) {
+            for (int i = 0; i < amount; i++) {
                 // Small random velocity per axis, with a standard deviation of 0.02.
                 double d0 = field_77697_d.nextGaussian() * 0.02;
                 double d1 = field_77697_d.nextGaussian() * 0.02;
@@ -100,7 +100,7 @@ public class ItemBonemealInfested extends ItemSC {
                 worldIn.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, (double) pos.func_177958_n() + field_77697_d.nextFloat(), (double) pos.func_177956_o() + field_77697_d.nextFloat() * iblockstate.func_185900_c(worldIn, pos).field_72337_e, (double) pos.func_177952_p() + field_77697_d.nextFloat(), d0, d1, d2);
             }
         } else {
-            for (int i = 0; i < rad; i++) {
+            for (int i = 0; i < amount; i++) {
                 double d0 = field_77697_d.nextGaussian() * 0.02;
                 double d1 = field_77697_d.nextGaussian() * 0.02;
                 double d2 = field_77697_d.nextGaussian() * 0.02;
